@@ -1,0 +1,13 @@
+package com.atlassian.bitbucketci.client.retrofit.exception;
+
+import com.atlassian.bitbucketci.client.api.ClientOperationKey;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+public class PipelinesGoneException extends PipelinesException {
+
+    public PipelinesGoneException(HttpResponseSummary responseSummary, ClientOperationKey commandKey) {
+        // Built for status 410; the error is parsed from the response body.
+        super(null, responseSummary, commandKey);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.atlassian.bitbucketci.client.retrofit.exception;
+
+import com.atlassian.bitbucketci.client.api.ClientOperationKey;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Exception representing 401 HTTP status code.
+ */
+public class PipelinesUnauthorizedException extends PipelinesException {
+
+    /**
+     * Built from the response summary and operation key alone; the superclass always receives null
+     * first.
+     */
+    public PipelinesUnauthorizedException(final HttpResponseSummary responseSummary, final ClientOperationKey commandKey) {
+        super(null, responseSummary, commandKey);
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are treated as non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package com.atlassian.bitbucketci.client.retrofit.util;
+
+import javax.annotation.ParametersAreNonnullByDefault;

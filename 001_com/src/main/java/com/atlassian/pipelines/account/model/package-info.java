@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.account.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

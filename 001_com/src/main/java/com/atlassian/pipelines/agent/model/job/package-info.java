@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.agent.model.job;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.agent.model.kubernetes;
+
+import javax.annotation.ParametersAreNonnullByDefault;

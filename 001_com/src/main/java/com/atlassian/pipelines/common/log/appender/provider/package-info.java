@@ -1,0 +1,10 @@
+/**
+ * Parameters and return values here are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+@ReturnValuesAreNonnullByDefault
+package com.atlassian.pipelines.common.log.appender.provider;
+
+import com.atlassian.annotations.nonnull.ReturnValuesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;

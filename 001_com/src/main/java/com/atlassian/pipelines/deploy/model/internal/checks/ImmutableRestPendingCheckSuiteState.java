@@ -1,0 +1,314 @@
+package com.atlassian.pipelines.deploy.model.internal.checks;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.google.common.base.MoreObjects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import io.vavr.control.Option;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link RestPendingCheckSuiteState}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableRestPendingCheckSuiteState.builder()}.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Generated(from = "RestPendingCheckSuiteState", generator = "Immutables")
+public final class ImmutableRestPendingCheckSuiteState
+    implements RestPendingCheckSuiteState {
+
+  private final transient String type;
+  private final transient String name;
+  private final Option<RestCheckSuiteStatus> status;
+
+  private ImmutableRestPendingCheckSuiteState(Option<RestCheckSuiteStatus> status) {
+    this.status = status;
+    this.type = this.initShim.getType();
+    this.name = this.initShim.getName();
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "RestPendingCheckSuiteState", generator = "Immutables")
+  private final class InitShim {
+
+    private byte typeBuildStage = STAGE_UNINITIALIZED;
+    private String type;
+
+    String getType() {
+      if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (typeBuildStage == STAGE_UNINITIALIZED) {
+        typeBuildStage = STAGE_INITIALIZING;
+        this.type = Objects.requireNonNull(getTypeInitialize(), "type");
+        typeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.type;
+    }
+
+    private byte nameBuildStage = STAGE_UNINITIALIZED;
+    private String name;
+
+    String getName() {
+      if (nameBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (nameBuildStage == STAGE_UNINITIALIZED) {
+        nameBuildStage = STAGE_INITIALIZING;
+        this.name = Objects.requireNonNull(getNameInitialize(), "name");
+        nameBuildStage = STAGE_INITIALIZED;
+      }
+      return this.name;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (typeBuildStage == STAGE_INITIALIZING) attributes.add("type");
+      if (nameBuildStage == STAGE_INITIALIZING) attributes.add("name");
+      return "Cannot build RestPendingCheckSuiteState, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  private String getTypeInitialize() {
+    return RestPendingCheckSuiteState.super.getType();
+  }
+
+  private String getNameInitialize() {
+    return RestPendingCheckSuiteState.super.getName();
+  }
+
+  /**
+   * @return The value of the {@code type} attribute
+   */
+  @JsonProperty("type")
+  @Override
+  public String getType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getType()
+        : this.type;
+  }
+
+  /**
+   * @return The value of the {@code name} attribute
+   */
+  @JsonProperty("name")
+  @Override
+  public String getName() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getName()
+        : this.name;
+  }
+
+  /**
+   * @return The value of the {@code status} attribute
+   */
+  @JsonProperty("status")
+  @Override
+  public Option<RestCheckSuiteStatus> getStatus() {
+    return status;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link RestPendingCheckSuiteState#getStatus() status} attribute.
+   * A reference check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for status (absent value by default)
+   * @return A modified copy of the {@code this} object
+   */
+  public ImmutableRestPendingCheckSuiteState withStatus(Option<RestCheckSuiteStatus> value) {
+    Option<RestCheckSuiteStatus> newValue = Objects.requireNonNull(value);
+    if (this.status == newValue) return this;
+    return new ImmutableRestPendingCheckSuiteState(newValue);
+  }
+
+  /**
+   * Copy the current immutable object by setting a present value for the optional {@link RestPendingCheckSuiteState#getStatus() status} attribute.
+   * @param value The value for status
+   * @return A modified copy of {@code this} object
+   */
+  public ImmutableRestPendingCheckSuiteState withStatus(RestCheckSuiteStatus value) {
+    Option<RestCheckSuiteStatus> newValue = Option.some(value);
+    if (this.status == newValue) return this;
+    return new ImmutableRestPendingCheckSuiteState(newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableRestPendingCheckSuiteState} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableRestPendingCheckSuiteState
+        && equalTo((ImmutableRestPendingCheckSuiteState) another);
+  }
+
+  private boolean equalTo(ImmutableRestPendingCheckSuiteState another) {
+    return type.equals(another.type)
+        && name.equals(another.name)
+        && getStatus().equals(another.getStatus());
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code type}, {@code name}, {@code status}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + type.hashCode();
+    h += (h << 5) + name.hashCode();
+    h += (h << 5) + getStatus().hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code RestPendingCheckSuiteState} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("RestPendingCheckSuiteState")
+        .omitNullValues()
+        .add("type", type)
+        .add("name", name)
+        .add("status", getStatus().toString())
+        .toString();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link RestPendingCheckSuiteState} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable RestPendingCheckSuiteState instance
+   */
+  public static RestPendingCheckSuiteState copyOf(RestPendingCheckSuiteState instance) {
+    if (instance instanceof ImmutableRestPendingCheckSuiteState) {
+      return (ImmutableRestPendingCheckSuiteState) instance;
+    }
+    return ImmutableRestPendingCheckSuiteState.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableRestPendingCheckSuiteState ImmutableRestPendingCheckSuiteState}.
+   * <pre>
+   * ImmutableRestPendingCheckSuiteState.builder()
+   *    .withStatus(com.atlassian.pipelines.deploy.model.internal.checks.RestCheckSuiteStatus) // optional {@link RestPendingCheckSuiteState#getStatus() status}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableRestPendingCheckSuiteState builder
+   */
+  public static ImmutableRestPendingCheckSuiteState.Builder builder() {
+    return new ImmutableRestPendingCheckSuiteState.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableRestPendingCheckSuiteState ImmutableRestPendingCheckSuiteState}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  @JsonTypeName("check_suite_pending_state")
+  @Generated(from = "RestPendingCheckSuiteState", generator = "Immutables")
+  public static final class Builder {
+    private Option<RestCheckSuiteStatus> status = Option.none();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestCheckSuiteState} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(RestCheckSuiteState instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestPendingCheckSuiteState} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(RestPendingCheckSuiteState instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      if (object instanceof RestCheckSuiteState) {
+        RestCheckSuiteState instance = (RestCheckSuiteState) object;
+        withStatus(instance.getStatus());
+      }
+    }
+
+    /**
+     * Initializes the optional value {@link RestPendingCheckSuiteState#getStatus() status} to status.
+     * @param status The value for status
+     * @return {@code this} builder for chained invocation
+     */
+    @JsonProperty("status")
+    @CanIgnoreReturnValue
+    public Builder withStatus(Option<RestCheckSuiteStatus> status) {
+      this.status = status;
+      return this;
+    }
+
+    /**
+     * Initializes the optional value {@link RestPendingCheckSuiteState#getStatus() status} to status.
+     * @param status The value for status
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public Builder withStatus(RestCheckSuiteStatus status) {
+      this.status = Option.of(status);
+      return this;
+    }
+
+    /**
+     * Clears the value of the present optional {@link RestPendingCheckSuiteState#getStatus() status} to absent.
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public Builder unsetStatus() {
+      this.status = Option.none();
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableRestPendingCheckSuiteState ImmutableRestPendingCheckSuiteState}.
+     * @return An immutable instance of RestPendingCheckSuiteState
+     */
+    public RestPendingCheckSuiteState build() {
+      return new ImmutableRestPendingCheckSuiteState(status_build());
+    }
+
+    private Option<RestCheckSuiteStatus> status_build() {
+      return status;
+    }
+
+  }
+}

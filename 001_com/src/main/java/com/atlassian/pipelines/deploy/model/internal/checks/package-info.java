@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.deploy.model.internal.checks;
+
+import javax.annotation.ParametersAreNonnullByDefault;

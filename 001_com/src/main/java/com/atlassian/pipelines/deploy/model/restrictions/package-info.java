@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.deploy.model.restrictions;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,208 @@
+package com.atlassian.pipelines.deploy.model.v2;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.base.MoreObjects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import org.immutables.value.Generated;
+
+@Generated(
+        from = "BitbucketInflatorModel",
+        generator = "Immutables")
+@SuppressWarnings({"all"})
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorModel {
+    private final @Nullable BitbucketEntityType type;
+    private final @Nullable String uuid;
+
+    private ImmutableBitbucketInflatorModel(
+            @Nullable BitbucketEntityType type,
+            @Nullable String uuid) {
+        this.type = type;
+        this.uuid = uuid;
+    }
+
+    /**
+     * @return The type of this object.
+     */
+    @JsonProperty("type")
+    @Override
+    public @Nullable BitbucketEntityType getType() {
+        return type;
+    }
+
+    /**
+     * @return The UUID of this object.
+     */
+    @JsonProperty("uuid")
+    @Override
+    public @Nullable String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * Copy the current immutable object by setting a value for the {@link BitbucketInflatorModel#getType() type} attribute.
+     * A simple reference equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for type (can be {@code null})
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableBitbucketInflatorModel withType(@Nullable BitbucketEntityType value) {
+        if (this.type == value) return this;
+        return new ImmutableBitbucketInflatorModel(value, this.uuid);
+    }
+
+    /**
+     * Copy the current immutable object by setting a value for the {@link BitbucketInflatorModel#getUuid() uuid} attribute.
+     * A value equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for uuid (can be {@code null})
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableBitbucketInflatorModel withUuid(@Nullable String value) {
+        if (Objects.equals(this.uuid, value)) return this;
+        return new ImmutableBitbucketInflatorModel(this.type, value);
+    }
+
+    /**
+     * This instance is equal to all instances of {@code ImmutableBitbucketInflatorModel} that have equal attribute values.
+     * @return {@code true} if {@code this} is equal to {@code another} instance
+     */
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        return another instanceof ImmutableBitbucketInflatorModel
+                && equalTo((ImmutableBitbucketInflatorModel) another);
+    }
+
+    private boolean equalTo(ImmutableBitbucketInflatorModel another) {
+        return Objects.equals(type, another.type)
+                && Objects.equals(uuid, another.uuid);
+    }
+
+    /**
+     * Computes a hash code from attributes: {@code type}, {@code uuid}.
+     * @return hashCode value
+     */
+    @Override
+    public int hashCode() {
+        int h = 5381;
+        h += (h << 5) + Objects.hashCode(type);
+        h += (h << 5) + Objects.hashCode(uuid);
+        return h;
+    }
+
+    /**
+     * Prints the immutable value {@code BitbucketInflatorModel} with attribute values.
+     * @return A string representation of the value
+     */
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper("BitbucketInflatorModel")
+                .omitNullValues()
+                .add("type", type)
+                .add("uuid", uuid)
+                .toString();
+    }
+
+    /**
+     * Creates an immutable copy of a {@link BitbucketInflatorModel} value.
+     * Uses accessors to get values to initialize the new immutable instance.
+     * If an instance is already immutable, it is returned as is.
+     * @param instance The instance to copy
+     * @return A copied immutable BitbucketInflatorModel instance
+     */
+    public static BitbucketInflatorModel copyOf(BitbucketInflatorModel instance) {
+        if (instance instanceof ImmutableBitbucketInflatorModel) {
+            return (ImmutableBitbucketInflatorModel) instance;
+        }
+        return ImmutableBitbucketInflatorModel.builder()
+                .from(instance)
+                .build();
+    }
+
+    /**
+     * Creates a builder for {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+     * <pre>
+     * ImmutableBitbucketInflatorModel.builder()
+     *    .withType(BitbucketEntityType | null) // nullable {@link BitbucketInflatorModel#getType() type}
+     *    .withUuid(String | null) // nullable {@link BitbucketInflatorModel#getUuid() uuid}
+     *    .build();
+     * </pre>
+     * @return A new ImmutableBitbucketInflatorModel builder
+     */
+    public static ImmutableBitbucketInflatorModel.Builder builder() {
+        return new ImmutableBitbucketInflatorModel.Builder();
+    }
+
+    /**
+     * Builds instances of type {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+     * Use {@link ImmutableBitbucketInflatorModel#builder()} to create a builder.
+     */
+    @Generated(
+            from = "BitbucketInflatorModel",
+            generator = "Immutables")
+    @SuppressWarnings({"all"})
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static final class Builder {
+        private BitbucketEntityType type;
+        private String uuid;
+
+        private Builder() {
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code BitbucketInflatorModel} instance.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder from(BitbucketInflatorModel instance) {
+            Objects.requireNonNull(instance, "instance");
+            @Nullable BitbucketEntityType typeValue = instance.getType();
+            if (typeValue != null) {
+                withType(typeValue);
+            }
+            @Nullable String uuidValue = instance.getUuid();
+            if (uuidValue != null) {
+                withUuid(uuidValue);
+            }
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link BitbucketInflatorModel#getType() type} attribute.
+         * @param type The value for type (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("type")
+        @CanIgnoreReturnValue
+        public final Builder withType(@Nullable BitbucketEntityType type) {
+            this.type = type;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link BitbucketInflatorModel#getUuid() uuid} attribute.
+         * @param uuid The value for uuid (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("uuid")
+        @CanIgnoreReturnValue
+        public final Builder withUuid(@Nullable String uuid) {
+            this.uuid = uuid;
+            return this;
+        }
+
+        /**
+         * Builds a new {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+         * @return An immutable instance of BitbucketInflatorModel
+         */
+        public BitbucketInflatorModel build() {
+            return new ImmutableBitbucketInflatorModel(type, uuid);
+        }
+    }
+}

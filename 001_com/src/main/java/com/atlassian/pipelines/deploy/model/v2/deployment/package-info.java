@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.deploy.model.v2.deployment;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.file.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,7 @@
+@ParametersAreNonnullByDefault
+@ReturnValuesAreNonnullByDefault
+package com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.status;
+
+import com.atlassian.annotations.nonnull.ReturnValuesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;

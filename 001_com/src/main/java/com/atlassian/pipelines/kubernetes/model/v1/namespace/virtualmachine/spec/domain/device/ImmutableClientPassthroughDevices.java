@@ -1,0 +1,115 @@
+package com.atlassian.pipelines.kubernetes.model.v1.namespace.virtualmachine.spec.domain.device;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Generated(
+  from = "ClientPassthroughDevices",
+  generator = "Immutables"
+)
+@SuppressWarnings({"all"})
+public final class ImmutableClientPassthroughDevices
+    implements ClientPassthroughDevices {
+  private ImmutableClientPassthroughDevices(Builder builder) {
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableClientPassthroughDevices} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableClientPassthroughDevices
+        && equalTo((ImmutableClientPassthroughDevices) another);
+  }
+
+  private boolean equalTo(ImmutableClientPassthroughDevices another) {
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 1343343877;
+  }
+
+  /**
+   * Prints the immutable value {@code ClientPassthroughDevices}.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "ClientPassthroughDevices{}";
+  }
+
+  /**
+   * Returns an instance with the same attributes as specified source object.
+   * @param instance The source object with attributes to copy
+   * @return An instance with copied attributes
+   */
+  public static ClientPassthroughDevices copyOf(ClientPassthroughDevices instance) {
+    if (instance instanceof ImmutableClientPassthroughDevices) {
+      return (ImmutableClientPassthroughDevices) instance;
+    }
+    return ImmutableClientPassthroughDevices.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableClientPassthroughDevices ImmutableClientPassthroughDevices}.
+   * <pre>
+   * ImmutableClientPassthroughDevices.builder()
+   *    .build();
+   * </pre>
+   * @return A new ImmutableClientPassthroughDevices builder
+   */
+  public static ImmutableClientPassthroughDevices.Builder builder() {
+    return new ImmutableClientPassthroughDevices.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableClientPassthroughDevices ImmutableClientPassthroughDevices}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(
+    from = "ClientPassthroughDevices",
+    generator = "Immutables"
+  )
+  @SuppressWarnings({"all"})
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  public static final class Builder {
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code instance}.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(ClientPassthroughDevices instance) {
+      Objects.requireNonNull(instance, "instance");
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableClientPassthroughDevices ImmutableClientPassthroughDevices}.
+     * @return An immutable instance of ClientPassthroughDevices
+     */
+    public ClientPassthroughDevices build() {
+      return new ImmutableClientPassthroughDevices(this);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.plan.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,7 @@
+@ReturnValuesAreNonnullByDefault
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.report.model;
+
+import com.atlassian.annotations.nonnull.ReturnValuesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,279 @@
+package com.atlassian.pipelines.report.model.refactored;
+
+import com.atlassian.pipelines.report.model.jackson.ReportStrictBooleanDeserializer;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.primitives.Booleans;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link RestBooleanReportData}.
+ *
+ * <p>Use the builder to create immutable instances: {@code ImmutableRestBooleanReportData.builder()}.
+ */
+@Generated(from = "RestBooleanReportData", generator = "Immutables")
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class ImmutableRestBooleanReportData implements RestBooleanReportData {
+  private final String title;
+  private final transient RestReportData.Type type;
+  private final boolean value;
+
+  private ImmutableRestBooleanReportData(
+      String title,
+      boolean value) {
+    this.title = title;
+    this.value = value;
+    this.type = Objects.requireNonNull(RestBooleanReportData.super.getType(), "type");
+  }
+
+  /**
+   * Report identifier/name
+   * @return The value of the {@code title} attribute
+   */
+  @JsonProperty(value = "title", required = true)
+  @Override
+  public String getTitle() {
+    return title;
+  }
+
+  /**
+   * Report data type
+   * @return The value of the {@code type} attribute
+   */
+  @JsonProperty("type")
+  @Override
+  public RestReportData.Type getType() {
+    return type;
+  }
+
+  /**
+   * The report value
+   * @return The value of the {@code value} attribute
+   */
+  @JsonProperty(value = "value", required = true)
+  @JsonDeserialize(using = ReportStrictBooleanDeserializer.class)
+  @Override
+  public boolean getValue() {
+    return value;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link RestBooleanReportData#getTitle() title} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for title
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableRestBooleanReportData withTitle(String value) {
+    String newValue = Objects.requireNonNull(value, "title");
+    if (this.title.equals(newValue)) return this;
+    return new ImmutableRestBooleanReportData(newValue, this.value);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link RestBooleanReportData#getValue() value} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for value
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableRestBooleanReportData withValue(boolean value) {
+    if (this.value == value) return this;
+    return new ImmutableRestBooleanReportData(this.title, value);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableRestBooleanReportData} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableRestBooleanReportData
+        && equalsByValue((ImmutableRestBooleanReportData) another);
+  }
+
+  @SuppressWarnings("overloads")
+  private boolean equalsByValue(ImmutableRestBooleanReportData another) {
+    return title.equals(another.title)
+        && type.equals(another.type)
+        && value == another.value;
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code title}, {@code type}, {@code value}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + title.hashCode();
+    h += (h << 5) + type.hashCode();
+    h += (h << 5) + Booleans.hashCode(value);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code RestBooleanReportData} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("RestBooleanReportData")
+        .omitNullValues()
+        .add("title", title)
+        .add("type", type)
+        .add("value", value)
+        .toString();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link RestBooleanReportData} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable RestBooleanReportData instance
+   */
+  public static RestBooleanReportData copyOf(RestBooleanReportData instance) {
+    if (instance instanceof ImmutableRestBooleanReportData) {
+      return (ImmutableRestBooleanReportData) instance;
+    }
+    return ImmutableRestBooleanReportData.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableRestBooleanReportData ImmutableRestBooleanReportData}.
+   * <pre>
+   * ImmutableRestBooleanReportData.builder()
+   *    .withTitle(String) // required {@link RestBooleanReportData#getTitle() title}
+   *    .withValue(boolean) // required {@link RestBooleanReportData#getValue() value}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableRestBooleanReportData builder
+   */
+  public static ImmutableRestBooleanReportData.Builder builder() {
+    return new ImmutableRestBooleanReportData.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableRestBooleanReportData ImmutableRestBooleanReportData}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  @Generated(from = "RestBooleanReportData", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_TITLE = 0x1L;
+    private static final long INIT_BIT_VALUE = 0x2L;
+    private long initBits = 0x3L;
+
+    private String title;
+    private boolean value;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestBooleanReportData} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values in the builder.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(RestBooleanReportData instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestReportData} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values in the builder.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(RestReportData instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof RestBooleanReportData) {
+        RestBooleanReportData instance = (RestBooleanReportData) object;
+        if ((bits & 0x1L) == 0) {
+          withTitle(instance.getTitle());
+          bits |= 0x1L;
+        }
+        withValue(instance.getValue());
+      }
+      if (object instanceof RestReportData) {
+        RestReportData instance = (RestReportData) object;
+        if ((bits & 0x1L) == 0) {
+          withTitle(instance.getTitle());
+          bits |= 0x1L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link RestBooleanReportData#getTitle() title} attribute.
+     * @param title The value for title 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "title", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder withTitle(String title) {
+      this.title = Objects.requireNonNull(title, "title");
+      initBits &= ~INIT_BIT_TITLE;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link RestBooleanReportData#getValue() value} attribute.
+     * @param value The value for value 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "value", required = true)
+    @JsonDeserialize(using = ReportStrictBooleanDeserializer.class)
+    @CanIgnoreReturnValue 
+    public final Builder withValue(boolean value) {
+      this.value = value;
+      initBits &= ~INIT_BIT_VALUE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableRestBooleanReportData ImmutableRestBooleanReportData}.
+     * @return An immutable instance of RestBooleanReportData
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public RestBooleanReportData build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableRestBooleanReportData(title, value);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_TITLE) != 0) attributes.add("title");
+      if ((initBits & INIT_BIT_VALUE) != 0) attributes.add("value");
+      return "Cannot build RestBooleanReportData, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.atlassian.pipelines.rest.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.ClientOperationKey;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Mapped from HTTP 403 by RestServiceHttpExceptionAdapters. All behaviour is inherited.
+ */
+public class RestServiceForbiddenException extends RestServiceException {
+    public RestServiceForbiddenException(HttpResponseSummary responseSummary, ClientOperationKey commandKey) {
+        super(responseSummary, commandKey);
+    }
+}

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.rest.client.api.steps.oteltraces;
+
+import javax.annotation.ParametersAreNonnullByDefault;

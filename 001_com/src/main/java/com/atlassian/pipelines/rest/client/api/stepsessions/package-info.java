@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.rest.client.api.stepsessions;
+
+import javax.annotation.ParametersAreNonnullByDefault;

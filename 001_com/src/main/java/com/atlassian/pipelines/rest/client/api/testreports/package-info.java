@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.rest.client.api.testreports;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,34 @@
+package com.atlassian.pipelines.rest.model.v1.pipeline.trigger;
+
+import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.swagger.annotations.ApiModel;
+
+import org.immutables.value.Value;
+
+@ApiModel("A PULLREQUEST_UPDATED trigger.")
+@Value.Immutable
+@PipelinesImmutableStyle
+@JsonDeserialize(builder = ImmutablePullRequestUpdatedTriggerModel.Builder.class)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public abstract class PullRequestUpdatedTriggerModel extends TriggerModel {
+
+    /**
+     * TriggerModel registers this string as the "type" value for this class. Renaming it changes
+     * which JSON is read into this class and what getType writes back.
+     */
+    public static final String TRIGGER_TYPE = "pipeline_trigger_pullrequest_updated";
+    public static final String TRIGGER_NAME = "PULLREQUEST_UPDATED";
+
+    @Override
+    public String getType() {
+        return TRIGGER_TYPE;
+    }
+
+    @Override
+    public String getName() {
+        return TRIGGER_NAME;
+    }
+}

@@ -1,0 +1,327 @@
+package com.atlassian.pipelines.result.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.time.OffsetDateTime;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "RestDeploymentCompletedTrigger", generator = "Immutables")
+@JsonIgnoreProperties(
+        ignoreUnknown = true
+)
+public final class ImmutableRestDeploymentCompletedTrigger implements RestDeploymentCompletedTrigger {
+    @Nullable
+    private final OffsetDateTime timestamp;
+    private final ImmutableMap<String, String> triggerMetadata;
+
+    private ImmutableRestDeploymentCompletedTrigger(
+            @Nullable OffsetDateTime timestamp,
+            ImmutableMap<String, String> triggerMetadata) {
+        this.timestamp = timestamp;
+        this.triggerMetadata = triggerMetadata;
+    }
+
+    /**
+     * @return The value of the {@code timestamp} attribute
+     */
+    @Override
+    @JsonProperty("timestamp")
+    @Nullable
+    public OffsetDateTime getTimestamp() {
+        return this.timestamp;
+    }
+
+    /**
+     * @return The value of the {@code triggerMetadata} attribute
+     */
+    @Override
+    @JsonProperty("triggerMetadata")
+    public ImmutableMap<String, String> getTriggerMetadata() {
+        return this.triggerMetadata;
+    }
+
+    /**
+     * Copy the current immutable object by setting a value for the {@link RestDeploymentCompletedTrigger#getTimestamp() timestamp} attribute.
+     * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for timestamp (can be {@code null})
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableRestDeploymentCompletedTrigger withTimestamp(@Nullable OffsetDateTime value) {
+        if (this.timestamp == value) {
+            return this;
+        }
+        return new ImmutableRestDeploymentCompletedTrigger(value, this.triggerMetadata);
+    }
+
+    /**
+     * Copy the current immutable object by replacing the {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} map with the specified map.
+     * Nulls are not permitted as keys or values.
+     * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param entries The entries to be added to the triggerMetadata map
+     * @return A modified copy of {@code this} object
+     */
+    public final ImmutableRestDeploymentCompletedTrigger withTriggerMetadata(Map<String, ? extends String> entries) {
+        if (this.triggerMetadata == entries) {
+            return this;
+        }
+        ImmutableMap<String, String> newValue = ImmutableMap.copyOf(entries);
+        return new ImmutableRestDeploymentCompletedTrigger(this.timestamp, newValue);
+    }
+
+    /**
+     * This instance is equal to all instances of {@code ImmutableRestDeploymentCompletedTrigger} that have equal attribute values.
+     * @return {@code true} if {@code this} is equal to {@code another} instance
+     */
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        return another instanceof ImmutableRestDeploymentCompletedTrigger
+                && equalsByValue((ImmutableRestDeploymentCompletedTrigger) another);
+    }
+
+    private boolean equalsByValue(ImmutableRestDeploymentCompletedTrigger another) {
+        return Objects.equals(timestamp, another.timestamp)
+                && triggerMetadata.equals(another.triggerMetadata);
+    }
+
+    /**
+     * Computes a hash code from attributes: {@code timestamp}, {@code triggerMetadata}.
+     * @return hashCode value
+     */
+    @Override
+    public int hashCode() {
+        int h = 5381;
+        h += (h << 5) + Objects.hashCode(timestamp);
+        h += (h << 5) + triggerMetadata.hashCode();
+        return h;
+    }
+
+    /**
+     * Prints the immutable value {@code RestDeploymentCompletedTrigger} with attribute values.
+     * @return A string representation of the value
+     */
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper("RestDeploymentCompletedTrigger")
+                .omitNullValues()
+                .add("timestamp", timestamp)
+                .add("triggerMetadata", triggerMetadata)
+                .toString();
+    }
+
+    /**
+     * Creates an immutable copy of a {@link RestDeploymentCompletedTrigger} value.
+     * Uses accessors to get values to initialize the new immutable instance.
+     * If an instance is already immutable, it is returned as is.
+     * @param instance The instance to copy
+     * @return A copied immutable RestDeploymentCompletedTrigger instance
+     */
+    public static RestDeploymentCompletedTrigger copyOf(RestDeploymentCompletedTrigger instance) {
+        if (instance instanceof ImmutableRestDeploymentCompletedTrigger) {
+            return (ImmutableRestDeploymentCompletedTrigger) instance;
+        }
+        return ImmutableRestDeploymentCompletedTrigger.builder()
+                .from(instance)
+                .build();
+    }
+
+    /**
+     * Creates a builder for {@link ImmutableRestDeploymentCompletedTrigger ImmutableRestDeploymentCompletedTrigger}.
+     * <pre>
+     * ImmutableRestDeploymentCompletedTrigger.builder()
+     *    .withTimestamp(java.time.OffsetDateTime) // optional {@link RestDeploymentCompletedTrigger#getTimestamp() timestamp}
+     *    .putTriggerMetadata|putAllTriggerMetadata(String =&gt; String) // {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} mappings
+     *    .build();
+     * </pre>
+     * @return A new ImmutableRestDeploymentCompletedTrigger builder
+     */
+    public static ImmutableRestDeploymentCompletedTrigger.Builder builder() {
+        return new ImmutableRestDeploymentCompletedTrigger.Builder();
+    }
+
+    /**
+     * Builds instances of type {@link ImmutableRestDeploymentCompletedTrigger ImmutableRestDeploymentCompletedTrigger}.
+     * Initialize attributes and then invoke the {@link #build()} method to create an
+     * immutable instance.
+     * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+     * but instead used immediately to create instances.</em>
+     */
+    @Generated(from = "RestDeploymentCompletedTrigger", generator = "Immutables")
+    @JsonIgnoreProperties(
+            ignoreUnknown = true
+    )
+    @JsonTypeName("DEPLOYMENT_COMPLETED")
+    public static final class Builder {
+        @Nullable
+        private OffsetDateTime timestamp;
+        private ImmutableMap.Builder<String, String> triggerMetadata;
+
+        private Builder() {
+            this.triggerMetadata = ImmutableMap.builder();
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code RestEventTrigger} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * Collection elements and entries will be added, not replaced.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder from(RestEventTrigger instance) {
+            Objects.requireNonNull(instance, "instance");
+            mergeInternal(instance);
+            return this;
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code RestDeploymentCompletedTrigger} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * Collection elements and entries will be added, not replaced.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder from(RestDeploymentCompletedTrigger instance) {
+            Objects.requireNonNull(instance, "instance");
+            mergeInternal(instance);
+            return this;
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code RestTrigger} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder from(RestTrigger instance) {
+            Objects.requireNonNull(instance, "instance");
+            mergeInternal(instance);
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        private void mergeInternal(Object object) {
+            long bits = 0;
+            if (object instanceof RestEventTrigger) {
+                RestEventTrigger instance = (RestEventTrigger) object;
+                if ((bits & 0x1L) == 0) {
+                    putAllTriggerMetadata(instance.getTriggerMetadata());
+                    bits |= 0x1L;
+                }
+                if ((bits & 0x2L) == 0) {
+                    @Nullable final OffsetDateTime timestampValue = instance.getTimestamp();
+                    if (timestampValue != null) {
+                        withTimestamp(timestampValue);
+                    }
+                    bits |= 0x2L;
+                }
+            }
+            if (object instanceof RestDeploymentCompletedTrigger) {
+                RestDeploymentCompletedTrigger instance = (RestDeploymentCompletedTrigger) object;
+                if ((bits & 0x1L) == 0) {
+                    putAllTriggerMetadata(instance.getTriggerMetadata());
+                    bits |= 0x1L;
+                }
+                if ((bits & 0x2L) == 0) {
+                    @Nullable final OffsetDateTime timestampValue = instance.getTimestamp();
+                    if (timestampValue != null) {
+                        withTimestamp(timestampValue);
+                    }
+                    bits |= 0x2L;
+                }
+            }
+            if (object instanceof RestTrigger) {
+                RestTrigger instance = (RestTrigger) object;
+                if ((bits & 0x2L) == 0) {
+                    @Nullable final OffsetDateTime timestampValue = instance.getTimestamp();
+                    if (timestampValue != null) {
+                        withTimestamp(timestampValue);
+                    }
+                    bits |= 0x2L;
+                }
+            }
+        }
+
+        /**
+         * Initializes the value for the {@link RestDeploymentCompletedTrigger#getTimestamp() timestamp} attribute.
+         * @param timestamp The value for timestamp (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("timestamp")
+        @CanIgnoreReturnValue
+        public final Builder withTimestamp(@Nullable OffsetDateTime timestamp) {
+            this.timestamp = timestamp;
+            return this;
+        }
+
+        /**
+         * Put one entry to the {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} map.
+         * @param key The key in the triggerMetadata map
+         * @param value The associated value in the triggerMetadata map
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder putTriggerMetadata(String key, String value) {
+            this.triggerMetadata.put(key, value);
+            return this;
+        }
+
+        /**
+         * Put one entry to the {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} map.
+         * Nulls are not permitted
+         * @param entry The key and value entry
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder putTriggerMetadata(Map.Entry<String, ? extends String> entry) {
+            this.triggerMetadata.put(entry);
+            return this;
+        }
+
+        /**
+         * Sets or replaces all mappings from the specified map as entries for the {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} map. Nulls are not permitted
+         * @param entries The entries that will be added to the triggerMetadata map
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("triggerMetadata")
+        @CanIgnoreReturnValue
+        public final Builder withTriggerMetadata(Map<String, ? extends String> entries) {
+            this.triggerMetadata = ImmutableMap.builder();
+            return putAllTriggerMetadata(entries);
+        }
+
+        /**
+         * Put all mappings from the specified map as entries to the {@link RestDeploymentCompletedTrigger#getTriggerMetadata() triggerMetadata} map. Nulls are not permitted
+         * @param entries The entries that will be added to the triggerMetadata map
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue
+        public final Builder putAllTriggerMetadata(Map<String, ? extends String> entries) {
+            this.triggerMetadata.putAll(entries);
+            return this;
+        }
+
+        /**
+         * Builds a new {@link ImmutableRestDeploymentCompletedTrigger ImmutableRestDeploymentCompletedTrigger}.
+         * @return An immutable instance of RestDeploymentCompletedTrigger
+         */
+        public RestDeploymentCompletedTrigger build() {
+            return new ImmutableRestDeploymentCompletedTrigger(timestamp, triggerMetadata.build());
+        }
+    }
+}

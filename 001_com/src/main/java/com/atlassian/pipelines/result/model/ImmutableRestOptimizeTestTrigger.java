@@ -1,0 +1,315 @@
+package com.atlassian.pipelines.result.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.time.OffsetDateTime;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link RestOptimizeTestTrigger}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableRestOptimizeTestTrigger.builder()}.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Generated(from = "RestOptimizeTestTrigger", generator = "Immutables")
+public final class ImmutableRestOptimizeTestTrigger implements RestOptimizeTestTrigger {
+  private final @Nullable OffsetDateTime timestamp;
+  private final ImmutableMap<String, String> triggerMetadata;
+
+  private ImmutableRestOptimizeTestTrigger(
+      @Nullable OffsetDateTime timestamp,
+      ImmutableMap<String, String> triggerMetadata) {
+    this.timestamp = timestamp;
+    this.triggerMetadata = triggerMetadata;
+  }
+
+  /**
+   * @return The value of the {@code timestamp} attribute
+   */
+  @JsonProperty("timestamp")
+  @Override
+  public @Nullable OffsetDateTime getTimestamp() {
+    return timestamp;
+  }
+
+  /**
+   * @return The value of the {@code triggerMetadata} attribute
+   */
+  @JsonProperty("triggerMetadata")
+  @Override
+  public ImmutableMap<String, String> getTriggerMetadata() {
+    return triggerMetadata;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link RestOptimizeTestTrigger#getTimestamp() timestamp} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for timestamp (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  @SuppressWarnings("ObjectEquality")
+  public final ImmutableRestOptimizeTestTrigger withTimestamp(@Nullable OffsetDateTime value) {
+    if (this.timestamp == value) return this;
+    return new ImmutableRestOptimizeTestTrigger(value, this.triggerMetadata);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param entries The entries to be added to the triggerMetadata map
+   * @return A modified copy of {@code this} object
+   */
+  @SuppressWarnings("ObjectEquality")
+  public final ImmutableRestOptimizeTestTrigger withTriggerMetadata(Map<String, ? extends String> entries) {
+    if (this.triggerMetadata == entries) return this;
+    ImmutableMap<String, String> newValue = ImmutableMap.copyOf(entries);
+    return new ImmutableRestOptimizeTestTrigger(this.timestamp, newValue);
+  }
+
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableRestOptimizeTestTrigger
+        && equalsByValue((ImmutableRestOptimizeTestTrigger) another);
+  }
+
+  private boolean equalsByValue(ImmutableRestOptimizeTestTrigger another) {
+    return Objects.equals(timestamp, another.timestamp)
+        && triggerMetadata.equals(another.triggerMetadata);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code timestamp}, {@code triggerMetadata}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + Objects.hashCode(timestamp);
+    h += (h << 5) + triggerMetadata.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code RestOptimizeTestTrigger} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("RestOptimizeTestTrigger")
+        .omitNullValues()
+        .add("timestamp", timestamp)
+        .add("triggerMetadata", triggerMetadata)
+        .toString();
+  }
+
+  /**
+   * Construct a new immutable {@code RestOptimizeTestTrigger} instance.
+   * @param instance The instance to copy
+   * @return A copied immutable RestOptimizeTestTrigger instance
+   */
+  public static RestOptimizeTestTrigger copyOf(RestOptimizeTestTrigger instance) {
+    if (instance instanceof ImmutableRestOptimizeTestTrigger) {
+      return (ImmutableRestOptimizeTestTrigger) instance;
+    }
+    return ImmutableRestOptimizeTestTrigger.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableRestOptimizeTestTrigger ImmutableRestOptimizeTestTrigger}.
+   * <pre>
+   * ImmutableRestOptimizeTestTrigger.builder()
+   *    .withTimestamp(java.time.OffsetDateTime | null) // nullable {@link RestOptimizeTestTrigger#getTimestamp() timestamp}
+   *    .putTriggerMetadata|putAllTriggerMetadata(String =&gt; String) // {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata} mappings
+   *    .build();
+   * </pre>
+   * @return A new ImmutableRestOptimizeTestTrigger builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableRestOptimizeTestTrigger ImmutableRestOptimizeTestTrigger}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "RestOptimizeTestTrigger", generator = "Immutables")
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  @JsonTypeName("OPTIMIZE_TEST")
+  public static final class Builder {
+    private @Nullable OffsetDateTime timestamp;
+    private ImmutableMap.Builder<String, String> triggerMetadata = ImmutableMap.builder();
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestTrigger} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(RestTrigger instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestEventTrigger} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(RestEventTrigger instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code RestOptimizeTestTrigger} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder from(RestOptimizeTestTrigger instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    private void mergeInternal(Object object) {
+      long bits = 0;
+      if (object instanceof RestEventTrigger) {
+        RestEventTrigger instance = (RestEventTrigger) object;
+        if ((bits & 0x1L) == 0) {
+          putAllTriggerMetadata(instance.getTriggerMetadata());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          @Nullable OffsetDateTime timestampValue = instance.getTimestamp();
+          if (timestampValue != null) {
+            withTimestamp(timestampValue);
+          }
+          bits |= 0x2L;
+        }
+      }
+      if (object instanceof RestOptimizeTestTrigger) {
+        RestOptimizeTestTrigger instance = (RestOptimizeTestTrigger) object;
+        if ((bits & 0x1L) == 0) {
+          putAllTriggerMetadata(instance.getTriggerMetadata());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          @Nullable OffsetDateTime timestampValue = instance.getTimestamp();
+          if (timestampValue != null) {
+            withTimestamp(timestampValue);
+          }
+          bits |= 0x2L;
+        }
+      }
+      if (object instanceof RestTrigger) {
+        RestTrigger instance = (RestTrigger) object;
+        if ((bits & 0x2L) == 0) {
+          @Nullable OffsetDateTime timestampValue = instance.getTimestamp();
+          if (timestampValue != null) {
+            withTimestamp(timestampValue);
+          }
+          bits |= 0x2L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link RestOptimizeTestTrigger#getTimestamp() timestamp} attribute (can be {@code null}).
+     * @param timestamp The value for timestamp (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("timestamp")
+    @CanIgnoreReturnValue
+    public final Builder withTimestamp(@Nullable OffsetDateTime timestamp) {
+      this.timestamp = timestamp;
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata} map.
+     * @param key The key in the triggerMetadata map
+     * @param value The associated value in the triggerMetadata map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putTriggerMetadata(String key, String value) {
+      this.triggerMetadata.put(key, value);
+      return this;
+    }
+
+    /**
+     * Put one entry to the {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata} map. Nulls are not permitted
+     * @param entry The key and value entry
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putTriggerMetadata(Map.Entry<String, ? extends String> entry) {
+      this.triggerMetadata.put(entry);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all mappings from the specified map as entries for the {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata} map. Nulls are not permitted
+     * @param entries The entries that will be added to the triggerMetadata map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("triggerMetadata")
+    @CanIgnoreReturnValue
+    public final Builder withTriggerMetadata(Map<String, ? extends String> entries) {
+      this.triggerMetadata = ImmutableMap.builder();
+      return putAllTriggerMetadata(entries);
+    }
+
+    /**
+     * Put all mappings from the specified map as entries to {@link RestOptimizeTestTrigger#getTriggerMetadata() triggerMetadata} map. Nulls are not permitted
+     * @param entries The entries that will be added to the triggerMetadata map
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue
+    public final Builder putAllTriggerMetadata(Map<String, ? extends String> entries) {
+      this.triggerMetadata.putAll(entries);
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableRestOptimizeTestTrigger ImmutableRestOptimizeTestTrigger}.
+     * @return An immutable instance of RestOptimizeTestTrigger
+     */
+    public RestOptimizeTestTrigger build() {
+      return new ImmutableRestOptimizeTestTrigger(timestamp, triggerMetadata.build());
+    }
+  }
+}

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.result.parse.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,19 @@
+package com.atlassian.pipelines.runner.api.cache;
+
+import com.atlassian.pipelines.runner.api.model.log.LogLine;
+import com.atlassian.pipelines.runner.api.model.step.Step;
+
+import io.reactivex.Completable;
+import io.vavr.collection.List;
+
+import java.util.function.Consumer;
+
+public interface StepCacheUploader {
+
+    /**
+     * Returns separate Completables, so the caller decides how to subscribe to, order and combine
+     * them.
+     */
+    List<Completable> compressAndUploadCaches(
+            final Step step, final Consumer<LogLine> streamContext);
+}

@@ -1,0 +1,378 @@
+package com.atlassian.pipelines.runner.api.model.analytic;
+
+import com.atlassian.pipelines.rest.model.internal.analytics.AnalyticsEventModel;
+import com.atlassian.pipelines.runner.api.model.step.StepId;
+import com.google.common.base.MoreObjects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link DockerBuildkitRequirePrivilegedModeAnalytic}.
+ * <p>
+ * Use the static factory method to create immutable instances:
+ * {@code ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.of()}.
+ * Use the builder to create immutable instances:
+ * {@code ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.builder()}.
+ */
+@Generated(
+    from = "DockerBuildkitRequirePrivilegedModeAnalytic",
+    generator = "Immutables")
+public final class ImmutableDockerBuildkitRequirePrivilegedModeAnalytic
+    extends DockerBuildkitRequirePrivilegedModeAnalytic {
+  private final StepId stepId;
+  private final transient String actionSubject;
+  private final transient AnalyticsEventModel.Action action;
+  private final String errorSource;
+  private final transient Map<String, String> extraAttributes;
+
+  private ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(
+      StepId stepId,
+      String errorSource) {
+    this.stepId = Objects.requireNonNull(stepId, "stepId");
+    this.errorSource = Objects.requireNonNull(errorSource, "errorSource");
+    this.actionSubject = initShim.getActionSubject();
+    this.action = initShim.getAction();
+    this.extraAttributes = initShim.getExtraAttributes();
+    this.initShim = null;
+  }
+
+  private ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(
+      ImmutableDockerBuildkitRequirePrivilegedModeAnalytic original,
+      StepId stepId,
+      String errorSource) {
+    this.stepId = stepId;
+    this.errorSource = errorSource;
+    this.actionSubject = initShim.getActionSubject();
+    this.action = initShim.getAction();
+    this.extraAttributes = initShim.getExtraAttributes();
+    this.initShim = null;
+  }
+
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  private transient volatile InitShim initShim = new InitShim();
+
+  @Generated(from = "DockerBuildkitRequirePrivilegedModeAnalytic", generator = "Immutables")
+  private final class InitShim {
+    private byte actionSubjectBuildStage = STAGE_UNINITIALIZED;
+    private String actionSubject;
+
+    String getActionSubject() {
+      if (actionSubjectBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (actionSubjectBuildStage == STAGE_UNINITIALIZED) {
+        actionSubjectBuildStage = STAGE_INITIALIZING;
+        this.actionSubject = Objects.requireNonNull(ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.super.getActionSubject(), "actionSubject");
+        actionSubjectBuildStage = STAGE_INITIALIZED;
+      }
+      return this.actionSubject;
+    }
+
+    private byte actionBuildStage = STAGE_UNINITIALIZED;
+    private AnalyticsEventModel.Action action;
+
+    AnalyticsEventModel.Action getAction() {
+      if (actionBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (actionBuildStage == STAGE_UNINITIALIZED) {
+        actionBuildStage = STAGE_INITIALIZING;
+        this.action = Objects.requireNonNull(ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.super.getAction(), "action");
+        actionBuildStage = STAGE_INITIALIZED;
+      }
+      return this.action;
+    }
+
+    private byte extraAttributesBuildStage = STAGE_UNINITIALIZED;
+    private Map<String, String> extraAttributes;
+
+    Map<String, String> getExtraAttributes() {
+      if (extraAttributesBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (extraAttributesBuildStage == STAGE_UNINITIALIZED) {
+        extraAttributesBuildStage = STAGE_INITIALIZING;
+        this.extraAttributes = Objects.requireNonNull(ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.super.getExtraAttributes(), "extraAttributes");
+        extraAttributesBuildStage = STAGE_INITIALIZED;
+      }
+      return this.extraAttributes;
+    }
+
+    private String formatInitCycleMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (actionSubjectBuildStage == STAGE_INITIALIZING) attributes.add("actionSubject");
+      if (actionBuildStage == STAGE_INITIALIZING) attributes.add("action");
+      if (extraAttributesBuildStage == STAGE_INITIALIZING) attributes.add("extraAttributes");
+      return "Cannot build DockerBuildkitRequirePrivilegedModeAnalytic, attribute initializers form cycle " + attributes;
+    }
+  }
+
+  /**
+   * @return The value of the {@code stepId} attribute
+   */
+  @Override
+  public StepId getStepId() {
+    return stepId;
+  }
+
+  @Override
+  public String getActionSubject() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getActionSubject()
+        : this.actionSubject;
+  }
+
+  @Override
+  public AnalyticsEventModel.Action getAction() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getAction()
+        : this.action;
+  }
+
+  /**
+   * @return The value of the {@code errorSource} attribute
+   */
+  @Override
+  public String getErrorSource() {
+    return errorSource;
+  }
+
+  /**
+   * @return The value of the {@code extraAttributes} attribute
+   */
+  @Override
+  public Map<String, String> getExtraAttributes() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getExtraAttributes()
+        : this.extraAttributes;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DockerBuildkitRequirePrivilegedModeAnalytic#getStepId() stepId} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for stepId
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDockerBuildkitRequirePrivilegedModeAnalytic withStepId(StepId value) {
+    if (this.stepId == value) return this;
+    StepId newValue = Objects.requireNonNull(value, "stepId");
+    return new ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(this, newValue, this.errorSource);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link DockerBuildkitRequirePrivilegedModeAnalytic#getErrorSource() errorSource} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for errorSource
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableDockerBuildkitRequirePrivilegedModeAnalytic withErrorSource(String value) {
+    String newValue = Objects.requireNonNull(value, "errorSource");
+    if (this.errorSource.equals(newValue)) return this;
+    return new ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(this, this.stepId, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableDockerBuildkitRequirePrivilegedModeAnalytic} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableDockerBuildkitRequirePrivilegedModeAnalytic
+        && equalTo((ImmutableDockerBuildkitRequirePrivilegedModeAnalytic) another);
+  }
+
+  private boolean equalTo(ImmutableDockerBuildkitRequirePrivilegedModeAnalytic another) {
+    return stepId.equals(another.stepId)
+        && actionSubject.equals(another.actionSubject)
+        && action.equals(another.action)
+        && errorSource.equals(another.errorSource)
+        && extraAttributes.equals(another.extraAttributes);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code stepId}, {@code actionSubject}, {@code action}, {@code errorSource}, {@code extraAttributes}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + stepId.hashCode();
+    h += (h << 5) + actionSubject.hashCode();
+    h += (h << 5) + action.hashCode();
+    h += (h << 5) + errorSource.hashCode();
+    h += (h << 5) + extraAttributes.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code DockerBuildkitRequirePrivilegedModeAnalytic} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("DockerBuildkitRequirePrivilegedModeAnalytic")
+        .omitNullValues()
+        .add("stepId", stepId)
+        .add("actionSubject", actionSubject)
+        .add("action", action)
+        .add("errorSource", errorSource)
+        .add("extraAttributes", extraAttributes)
+        .toString();
+  }
+
+  /**
+   * Construct a new immutable {@code DockerBuildkitRequirePrivilegedModeAnalytic} instance.
+   * @param stepId The value for the {@code stepId} attribute
+   * @param errorSource The value for the {@code errorSource} attribute
+   * @return An immutable DockerBuildkitRequirePrivilegedModeAnalytic instance
+   */
+  public static DockerBuildkitRequirePrivilegedModeAnalytic of(StepId stepId, String errorSource) {
+    return new ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(stepId, errorSource);
+  }
+
+  /**
+   * Creates an immutable copy of a {@link DockerBuildkitRequirePrivilegedModeAnalytic} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable DockerBuildkitRequirePrivilegedModeAnalytic instance
+   */
+  public static DockerBuildkitRequirePrivilegedModeAnalytic copyOf(DockerBuildkitRequirePrivilegedModeAnalytic instance) {
+    if (instance instanceof ImmutableDockerBuildkitRequirePrivilegedModeAnalytic) {
+      return (ImmutableDockerBuildkitRequirePrivilegedModeAnalytic) instance;
+    }
+    return ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableDockerBuildkitRequirePrivilegedModeAnalytic ImmutableDockerBuildkitRequirePrivilegedModeAnalytic}.
+   * <pre>
+   * ImmutableDockerBuildkitRequirePrivilegedModeAnalytic.builder()
+   *    .withStepId(com.atlassian.pipelines.runner.api.model.step.StepId) // required {@link DockerBuildkitRequirePrivilegedModeAnalytic#getStepId() stepId}
+   *    .withErrorSource(String) // required {@link DockerBuildkitRequirePrivilegedModeAnalytic#getErrorSource() errorSource}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableDockerBuildkitRequirePrivilegedModeAnalytic builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableDockerBuildkitRequirePrivilegedModeAnalytic ImmutableDockerBuildkitRequirePrivilegedModeAnalytic}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "DockerBuildkitRequirePrivilegedModeAnalytic", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_STEP_ID = 0x1L;
+    private static final long INIT_BIT_ERROR_SOURCE = 0x2L;
+    private long initBits = 0x3L;
+
+    private StepId stepId;
+    private String errorSource;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code Analytic} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(Analytic instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code DockerBuildkitRequirePrivilegedModeAnalytic} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(DockerBuildkitRequirePrivilegedModeAnalytic instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof Analytic) {
+        Analytic instance = (Analytic) object;
+        if ((bits & 0x1L) == 0) {
+          withStepId(instance.getStepId());
+          bits |= 0x1L;
+        }
+      }
+      if (object instanceof DockerBuildkitRequirePrivilegedModeAnalytic) {
+        DockerBuildkitRequirePrivilegedModeAnalytic instance = (DockerBuildkitRequirePrivilegedModeAnalytic) object;
+        if ((bits & 0x1L) == 0) {
+          withStepId(instance.getStepId());
+          bits |= 0x1L;
+        }
+        withErrorSource(instance.getErrorSource());
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link DockerBuildkitRequirePrivilegedModeAnalytic#getStepId() stepId} attribute.
+     * @param stepId The value for stepId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder withStepId(StepId stepId) {
+      this.stepId = Objects.requireNonNull(stepId, "stepId");
+      initBits &= ~INIT_BIT_STEP_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link DockerBuildkitRequirePrivilegedModeAnalytic#getErrorSource() errorSource} attribute.
+     * @param errorSource The value for errorSource 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder withErrorSource(String errorSource) {
+      this.errorSource = Objects.requireNonNull(errorSource, "errorSource");
+      initBits &= ~INIT_BIT_ERROR_SOURCE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableDockerBuildkitRequirePrivilegedModeAnalytic ImmutableDockerBuildkitRequirePrivilegedModeAnalytic}.
+     * @return An immutable instance of DockerBuildkitRequirePrivilegedModeAnalytic
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public DockerBuildkitRequirePrivilegedModeAnalytic build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableDockerBuildkitRequirePrivilegedModeAnalytic(null, stepId, errorSource);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_STEP_ID) != 0) attributes.add("stepId");
+      if ((initBits & INIT_BIT_ERROR_SOURCE) != 0) attributes.add("errorSource");
+      return "Cannot build DockerBuildkitRequirePrivilegedModeAnalytic, some of required attributes are not set " + attributes;
+    }
+  }
+}

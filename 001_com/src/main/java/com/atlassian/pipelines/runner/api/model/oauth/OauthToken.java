@@ -1,0 +1,28 @@
+package com.atlassian.pipelines.runner.api.model.oauth;
+
+import com.atlassian.pipelines.account.model.RestAccountOAuthToken;
+import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+@PipelinesImmutableStyle
+public abstract class OauthToken {
+
+  /**
+   * Regex form of the literal placeholder {access_token}, with the braces escaped.
+   */
+  private static final String OAUTH_ACCESS_TOKEN_PATTERN = "\\{access_token\\}";
+
+  @Value.Parameter
+  public abstract String getAccessToken();
+
+  public String substitute(final String string) {
+    // Only the first "{access_token}" placeholder is replaced; any later ones stay as written.
+    return string.replaceFirst(OAUTH_ACCESS_TOKEN_PATTERN, getAccessToken());
+  }
+
+  public static OauthToken from(final RestAccountOAuthToken oAuthToken) {
+    return ImmutableOauthToken.of(oAuthToken.getAccessToken());
+  }
+}

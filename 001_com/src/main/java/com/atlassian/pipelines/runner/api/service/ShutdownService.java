@@ -1,0 +1,16 @@
+package com.atlassian.pipelines.runner.api.service;
+
+import com.atlassian.pipelines.runner.api.model.step.Result;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+public interface ShutdownService {
+
+    Completable shutdown();
+
+    /**
+     * Single, so it yields only one Result.
+     */
+    Single<Result> watchForShutdownEvent();
+}

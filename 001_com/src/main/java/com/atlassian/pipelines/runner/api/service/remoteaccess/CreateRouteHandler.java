@@ -1,0 +1,17 @@
+package com.atlassian.pipelines.runner.api.service.remoteaccess;
+
+import com.atlassian.bitbucketci.common.base.uuid.Uuid;
+import com.atlassian.pipelines.runner.api.model.step.StepId;
+
+import io.reactivex.Completable;
+
+/**
+ * Handler for connection check mechanism
+ */
+public interface CreateRouteHandler {
+
+    /**
+     * Yields no value, only completion or an error; both ids must be non-null.
+     */
+    Completable createRoute(StepId stepId, Uuid remoteAccessSessionUid);
+}

@@ -1,0 +1,10 @@
+/**
+ * Parameters and return values here are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+@ReturnValuesAreNonnullByDefault
+package com.atlassian.pipelines.runner.core.jna.windows.util;
+
+import com.atlassian.annotations.nonnull.ReturnValuesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,14 @@
+package com.atlassian.pipelines.stargate.client.core.exceptions;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+public class StargateGatewayTimeoutException extends HttpResponseException {
+
+  /**
+   * Carries only the response summary; the first superclass argument is always null.
+   */
+  public StargateGatewayTimeoutException(final HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

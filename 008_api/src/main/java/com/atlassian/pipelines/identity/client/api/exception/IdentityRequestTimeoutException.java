@@ -1,0 +1,13 @@
+package com.atlassian.pipelines.identity.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Thrown for HTTP 408. It extends HttpResponseException directly, so no Error is parsed.
+ */
+public class IdentityRequestTimeoutException extends HttpResponseException {
+  public IdentityRequestTimeoutException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

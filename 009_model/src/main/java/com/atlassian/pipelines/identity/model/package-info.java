@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.identity.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.jira.model;
+
+import javax.annotation.ParametersAreNonnullByDefault;

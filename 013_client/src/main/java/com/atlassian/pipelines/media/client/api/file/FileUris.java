@@ -1,0 +1,24 @@
+package com.atlassian.pipelines.media.client.api.file;
+
+import java.net.URI;
+
+import javax.ws.rs.core.UriBuilder;
+
+public final class FileUris {
+
+  private FileUris() { }
+
+  /**
+   * Builds baseUri/file/{fileId}/binary?client=...&token=.... path() appends to any path baseUri
+   * already has.
+   */
+  public static URI getDownloadUri(URI baseUri, String fileId, String clientId, String token) {
+    return UriBuilder.fromUri(baseUri)
+        .path("file")
+        .path(fileId)
+        .path("binary")
+        .queryParam("client", clientId)
+        .queryParam("token", token)
+        .build();
+  }
+}

@@ -1,0 +1,15 @@
+package com.atlassian.pipelines.media.client.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Raised for HTTP 403; the first superclass argument is always null.
+ */
+@SuppressWarnings("squid:MaximumInheritanceDepth")
+public class MediaForbiddenException extends HttpResponseException {
+
+  public MediaForbiddenException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

@@ -1,0 +1,15 @@
+package com.atlassian.pipelines.media.client.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Raised for HTTP 500; the first superclass argument is always null, only the summary is passed.
+ */
+@SuppressWarnings("squid:MaximumInheritanceDepth")
+public class MediaInternalServerErrorException extends HttpResponseException {
+
+  public MediaInternalServerErrorException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

@@ -1,0 +1,15 @@
+package com.atlassian.pipelines.media.client.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Raised for HTTP 423; the first superclass argument is always null.
+ */
+@SuppressWarnings("squid:MaximumInheritanceDepth")
+public class MediaLockedException extends HttpResponseException {
+
+  public MediaLockedException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

@@ -1,0 +1,14 @@
+package com.atlassian.pipelines.moneybucket.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Mapped from status 400 by MoneyBucketErrorResponseMappers; only the response summary is passed
+ * up.
+ */
+public class MoneybucketBadRequestException extends HttpResponseException {
+    public MoneybucketBadRequestException(final HttpResponseSummary responseSummary) {
+        super(null, responseSummary);
+    }
+}

@@ -1,0 +1,14 @@
+package com.atlassian.pipelines.moneybucket.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Mapped from status 412 by MoneyBucketErrorResponseMappers; only the response summary is passed
+ * up.
+ */
+public class MoneybucketPreconditionFailedException extends HttpResponseException {
+    public MoneybucketPreconditionFailedException(final HttpResponseSummary responseSummary) {
+        super(null, responseSummary);
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package com.atlassian.pipelines.streamhub.client;
+
+import javax.annotation.ParametersAreNonnullByDefault;
