@@ -41,7 +41,7 @@ final class HttpStatusExceptionAnnotations {
         // HttpStatus does not know become a null key.
         Map<HttpStatus, Class<? extends Exception>> mappings = mergedAnnotations
                 .toMap(an -> an.getInt("code"), an -> an.getClass("exception"))
-                .map((code, type) -> Tuple.of(HttpStatus.resolve(code), type));
+                .map((code, type) -> Tuple.of(HttpStatus.resolve(code), (Class<? extends Exception>) type));
 
         // A size mismatch means entries collapsed, so the repeated codes are logged, sorted, e.g.
         // "404, 409".

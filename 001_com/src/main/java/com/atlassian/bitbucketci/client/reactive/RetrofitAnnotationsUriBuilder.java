@@ -45,7 +45,7 @@ class RetrofitAnnotationsUriBuilder {
         .map(p -> p._2)
         .filter(o -> o instanceof Map)
         .flatMap(mapObj -> ((Map<?, ?>) mapObj).entrySet())
-        .forEach(e -> uriBuilder.withQueryParam(e.getKey(), e.getValue()));
+        .forEach(e -> uriBuilder.withQueryParam(String.valueOf(e.getKey()), e.getValue()));
   }
 
   private void populatePathVariables(PipelinesUriBuilder uriBuilder) {

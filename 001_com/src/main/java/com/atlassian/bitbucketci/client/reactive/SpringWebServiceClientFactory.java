@@ -36,6 +36,8 @@ import org.springframework.http.codec.json.Jackson2JsonDecoder;
 import org.springframework.http.codec.json.Jackson2JsonEncoder;
 import org.springframework.web.reactive.function.client.ExchangeStrategies;
 import org.springframework.web.reactive.function.client.WebClient;
+import org.springframework.web.reactive.function.client.support.WebClientAdapter;
+import org.springframework.web.service.invoker.HttpServiceProxyFactory;
 
 import reactor.netty.http.client.HttpClient;
 import reactor.netty.transport.ProxyProvider;
@@ -55,6 +57,7 @@ public final class SpringWebServiceClientFactory implements ServiceClientFactory
     private final WebClient webClient;
     private final WebClientRequestExecutorFactory requestExecutorFactory;
     private final boolean encodePathVariables;
+    private final SpringWebServiceClientConfiguration configuration;
 
     /**
      * Each factory builds its own request executor factory from the configuration it was created
@@ -64,8 +67,10 @@ public final class SpringWebServiceClientFactory implements ServiceClientFactory
         this.baseUri = baseUri;
         this.webClient = webClient;
         this.encodePathVariables = configuration.isEncodePathVariablesEnabled();
+        this.configuration = configuration;
 
-        this.requestExecutorFactory = new WebClientRequestExecutorFactory(configuration);
+        this.requestExecutorFactory =
+                new WebClientRequestExecutorFactory(configuration.getFaultToleranceStrategy(), configuration);
     }
 
     /**
@@ -302,6 +307,29 @@ public final class SpringWebServiceClientFactory implements ServiceClientFactory
                         return invokeViaRetrofitAnnotations(method, args);
                     }
                 });
+    }
+
+    /**
+     * Creates an instance of the given interface from Spring's HTTP exchange annotations of its methods. Each
+     * returned Mono or Flux gets the error translation, tracing, fault tolerance, retries and scheduler of this
+     * factory's configuration, whose fault tolerance strategy must be a {@link ReactorFaultToleranceStrategy}.
+     *
+     * @param targetType The target interface type.
+     */
+    @Override
+    public <T> T createFromHttpExchangeAnnotations(final Class<T> targetType) {
+        final WebClient tracingWebClient = webClient.mutate()
+                .filter(HttpExchangeTracing.outboundHeaderFilter())
+                .build();
+        final T client = HttpServiceProxyFactory.builderFor(WebClientAdapter.create(tracingWebClient))
+                .build()
+                .createClient(targetType);
+        return HttpExchangeClientDecorator.decorate(
+                client,
+                targetType,
+                (ReactorFaultToleranceStrategy) configuration.getFaultToleranceStrategy(),
+                configuration.getRetryStrategy(),
+                configuration.getPublishOnScheduler());
     }
 
     public WebClient getWebClient() {

@@ -52,8 +52,8 @@ final class WebClientRequestExecutorFactory {
                 exceptionTranslator(method, clientOperationKey),
                 getFaultTolerantExecutor(clientOperationKey),
                 configuration.getRetryStrategy(),
-                configuration.getObserveOnRx1Scheduler(),
-                configuration.getObserveOnRx2Scheduler());
+                Option.ofOptional(configuration.getObserveOnRx1Scheduler()),
+                Option.ofOptional(configuration.getObserveOnRx2Scheduler()));
     }
 
     private FaultToleranceDecorator getFaultTolerantExecutor(ClientOperationKey clientOperationKey) {

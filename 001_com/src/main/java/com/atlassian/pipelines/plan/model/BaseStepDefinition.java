@@ -95,4 +95,14 @@ public abstract class BaseStepDefinition {
     public Boolean isFinal() {
         return false;
     }
+
+    @ApiModelProperty("Indicates whether this is the agentic step.")
+    @Value.Default
+    public Boolean isAgentic() {
+        return false;
+    }
+
+    @ApiModelProperty("The agent provider for the agentic step.")
+    @Nullable
+    public abstract StepDefinition.AgentProvider getAgentProvider();
 }

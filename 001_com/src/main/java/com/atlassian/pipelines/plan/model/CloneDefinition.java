@@ -26,7 +26,10 @@ public abstract class CloneDefinition {
 
     @Nullable
     @ApiModelProperty("The git alternates used for faster clones.")
-    public abstract Boolean isGitAlternatesEnabled();
+    @Value.Default
+    public Boolean isGitAlternatesEnabled() {
+        return false;
+    }
 
     @Nullable
     @ApiModelProperty("The hash of the clone command.")

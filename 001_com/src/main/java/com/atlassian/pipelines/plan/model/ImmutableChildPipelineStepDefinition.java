@@ -5,22 +5,35 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-
+import com.google.errorprone.annotations.Var;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
-
+import javax.annotation.CheckReturnValue;
 import javax.annotation.Nullable;
-
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 
+/**
+ * Immutable implementation of {@link ChildPipelineStepDefinition}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableChildPipelineStepDefinition.builder()}.
+ */
 @Generated(from = "ChildPipelineStepDefinition", generator = "Immutables")
+@SuppressWarnings({"all", "deprecation", "removal"})
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
+@javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
 @JsonIgnoreProperties(ignoreUnknown = true)
-public final class ImmutableChildPipelineStepDefinition extends ChildPipelineStepDefinition {
-    private final transient BaseStepDefinition.Type type;
-  private final String custom;
-  private final @Nullable ImmutableList<InputVariableDefinition> inputVariables;
+public final class ImmutableChildPipelineStepDefinition
+    extends ChildPipelineStepDefinition {
   private final @Nullable StepDefinition.StepTrigger stepTrigger;
   private final @Nullable TriggerDefinition trigger;
   private final @Nullable String name;
@@ -31,19 +44,22 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   private final @Nullable Optional<ConditionDefinition> condition;
   private final Optional<ConditionConfigDefinition> conditionConfig;
   private final Boolean isFinal;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
+  private final Boolean agentic;
+  private final @Nullable StepDefinition.AgentProvider agentProvider;
+  private transient final BaseStepDefinition.Type type;
+  private final String custom;
+  private final @Nullable ImmutableList<InputVariableDefinition> inputVariables;
 
   private ImmutableChildPipelineStepDefinition(ImmutableChildPipelineStepDefinition.Builder builder) {
-    this.custom = builder.custom;
-    this.inputVariables = builder.inputVariables == null ? null : builder.inputVariables.build();
     this.trigger = builder.trigger;
     this.name = builder.name;
     this.parallelGroup = builder.parallelGroup;
     this.stopPipelineOnFailure = builder.stopPipelineOnFailure;
     this.onFailStrategy = builder.onFailStrategy;
     this.concurrencyGroup = builder.concurrencyGroup;
+    this.agentProvider = builder.agentProvider;
+    this.custom = builder.custom;
+    this.inputVariables = builder.inputVariables == null ? null : builder.inputVariables.build();
     if (builder.stepTriggerIsSet()) {
       initShim.withStepTrigger(builder.stepTrigger);
     }
@@ -56,17 +72,19 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
     if (builder.isFinal != null) {
       initShim.withFinal(builder.isFinal);
     }
-    this.type = initShim.getType();
+    if (builder.agentic != null) {
+      initShim.withAgentic(builder.agentic);
+    }
     this.stepTrigger = initShim.getStepTrigger();
     this.condition = initShim.getCondition();
     this.conditionConfig = initShim.getConditionConfig();
     this.isFinal = initShim.isFinal();
+    this.agentic = initShim.isAgentic();
+    this.type = initShim.getType();
     this.initShim = null;
   }
 
   private ImmutableChildPipelineStepDefinition(
-      String custom,
-      @Nullable ImmutableList<InputVariableDefinition> inputVariables,
       @Nullable StepDefinition.StepTrigger stepTrigger,
       @Nullable TriggerDefinition trigger,
       @Nullable String name,
@@ -76,42 +94,42 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
       @Nullable String concurrencyGroup,
       @Nullable Optional<ConditionDefinition> condition,
       Optional<ConditionConfigDefinition> conditionConfig,
-      Boolean isFinal) {
-    this.custom = custom;
-    this.inputVariables = inputVariables;
-    this.initShim.withStepTrigger(stepTrigger);
+      Boolean isFinal,
+      Boolean agentic,
+      @Nullable StepDefinition.AgentProvider agentProvider,
+      String custom,
+      @Nullable ImmutableList<InputVariableDefinition> inputVariables) {
+    initShim.withStepTrigger(stepTrigger);
     this.trigger = trigger;
     this.name = name;
     this.parallelGroup = parallelGroup;
     this.stopPipelineOnFailure = stopPipelineOnFailure;
     this.onFailStrategy = onFailStrategy;
     this.concurrencyGroup = concurrencyGroup;
-    this.initShim.withCondition(condition);
-    this.initShim.withConditionConfig(conditionConfig);
-    this.initShim.withFinal(isFinal);
-    this.type = initShim.getType();
+    initShim.withCondition(condition);
+    initShim.withConditionConfig(conditionConfig);
+    initShim.withFinal(isFinal);
+    initShim.withAgentic(agentic);
+    this.agentProvider = agentProvider;
+    this.custom = custom;
+    this.inputVariables = inputVariables;
     this.stepTrigger = initShim.getStepTrigger();
     this.condition = initShim.getCondition();
     this.conditionConfig = initShim.getConditionConfig();
     this.isFinal = initShim.isFinal();
+    this.agentic = initShim.isAgentic();
+    this.type = initShim.getType();
     this.initShim = null;
   }
 
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  @SuppressWarnings("Immutable")
+  private transient volatile InitShim initShim = new InitShim();
+
   @Generated(from = "ChildPipelineStepDefinition", generator = "Immutables")
   private final class InitShim {
-    private byte typeBuildStage = STAGE_UNINITIALIZED;
-    private BaseStepDefinition.Type type;
-
-    BaseStepDefinition.Type getType() {
-      if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
-      if (typeBuildStage == STAGE_UNINITIALIZED) {
-        typeBuildStage = STAGE_INITIALIZING;
-        this.type = Objects.requireNonNull(ImmutableChildPipelineStepDefinition.super.getType(), "type");
-        typeBuildStage = STAGE_INITIALIZED;
-      }
-      return this.type;
-    }
-
     private byte stepTriggerBuildStage = STAGE_UNINITIALIZED;
     private StepDefinition.StepTrigger stepTrigger;
 
@@ -184,48 +202,54 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
       isFinalBuildStage = STAGE_INITIALIZED;
     }
 
+    private byte agenticBuildStage = STAGE_UNINITIALIZED;
+    private Boolean agentic;
+
+    Boolean isAgentic() {
+      if (agenticBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (agenticBuildStage == STAGE_UNINITIALIZED) {
+        agenticBuildStage = STAGE_INITIALIZING;
+        this.agentic = Objects.requireNonNull(ImmutableChildPipelineStepDefinition.super.isAgentic(), "agentic");
+        agenticBuildStage = STAGE_INITIALIZED;
+      }
+      return this.agentic;
+    }
+
+    void withAgentic(Boolean agentic) {
+      this.agentic = agentic;
+      agenticBuildStage = STAGE_INITIALIZED;
+    }
+
+    private byte typeBuildStage = STAGE_UNINITIALIZED;
+    private BaseStepDefinition.Type type;
+
+    BaseStepDefinition.Type getType() {
+      if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
+      if (typeBuildStage == STAGE_UNINITIALIZED) {
+        typeBuildStage = STAGE_INITIALIZING;
+        this.type = Objects.requireNonNull(ImmutableChildPipelineStepDefinition.super.getType(), "type");
+        typeBuildStage = STAGE_INITIALIZED;
+      }
+      return this.type;
+    }
+
     private String formatInitCycleMessage() {
       List<String> attributes = new ArrayList<>();
-      if (typeBuildStage == STAGE_INITIALIZING) attributes.add("type");
       if (stepTriggerBuildStage == STAGE_INITIALIZING) attributes.add("stepTrigger");
       if (conditionBuildStage == STAGE_INITIALIZING) attributes.add("condition");
       if (conditionConfigBuildStage == STAGE_INITIALIZING) attributes.add("conditionConfig");
       if (isFinalBuildStage == STAGE_INITIALIZING) attributes.add("isFinal");
+      if (agenticBuildStage == STAGE_INITIALIZING) attributes.add("agentic");
+      if (typeBuildStage == STAGE_INITIALIZING) attributes.add("type");
       return "Cannot build ChildPipelineStepDefinition, attribute initializers form cycle " + attributes;
     }
   }
 
-  private transient volatile InitShim initShim = new InitShim();
-
   /**
-   * @return Type of step definition
+   * @return The value of the {@code stepTrigger} attribute
    */
-  @JsonProperty("type")
-  @Override
-  public BaseStepDefinition.Type getType() {
-    InitShim shim = this.initShim;
-    return shim != null
-        ? shim.getType()
-        : this.type;
-  }
-
-  @JsonProperty("custom")
-  @Override
-  public String getCustom() {
-    return custom;
-  }
-
-  @JsonProperty("inputVariables")
-  @Override
-  public @Nullable ImmutableList<InputVariableDefinition> getInputVariables() {
-    return inputVariables;
-  }
-
-  /**
-   * @return The step trigger
-   */
-  @Deprecated
   @JsonProperty("stepTrigger")
+  @Deprecated
   @Override
   public @Nullable StepDefinition.StepTrigger getStepTrigger() {
     InitShim shim = this.initShim;
@@ -235,7 +259,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * @return the trigger
+   * @return The value of the {@code trigger} attribute
    */
   @JsonProperty("trigger")
   @Override
@@ -244,7 +268,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * @return step name
+   * @return The value of the {@code name} attribute
    */
   @JsonProperty("name")
   @Override
@@ -253,7 +277,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * @return the parallel group
+   * @return The value of the {@code parallelGroup} attribute
    */
   @JsonProperty("parallelGroup")
   @Override
@@ -262,7 +286,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * @return If the pipeline should stop when this step fails.
+   * @return The value of the {@code stopPipelineOnFailure} attribute
    */
   @JsonProperty("stopPipelineOnFailure")
   @Override
@@ -270,12 +294,18 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
     return stopPipelineOnFailure;
   }
 
+  /**
+   * @return The value of the {@code onFailStrategy} attribute
+   */
   @JsonProperty("onFailStrategy")
   @Override
   public @Nullable FailureStrategyDefinition getOnFailStrategy() {
     return onFailStrategy;
   }
 
+  /**
+   * @return The value of the {@code concurrencyGroup} attribute
+   */
   @JsonProperty("concurrencyGroup")
   @Override
   public @Nullable String getConcurrencyGroup() {
@@ -283,10 +313,10 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * @return The step condition.
+   * @return The value of the {@code condition} attribute
    */
-  @Deprecated
   @JsonProperty("condition")
+  @Deprecated
   @Override
   public @Nullable Optional<ConditionDefinition> getCondition() {
     InitShim shim = this.initShim;
@@ -295,6 +325,9 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         : this.condition;
   }
 
+  /**
+   * @return The value of the {@code conditionConfig} attribute
+   */
   @JsonProperty("conditionConfig")
   @Override
   public Optional<ConditionConfigDefinition> getConditionConfig() {
@@ -304,6 +337,9 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         : this.conditionConfig;
   }
 
+  /**
+   * @return The value of the {@code isFinal} attribute
+   */
   @JsonProperty("final")
   @Override
   public Boolean isFinal() {
@@ -314,107 +350,67 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getCustom() custom} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for custom (can not be null)
-   * @return A modified copy of the {@code this} object
+   * @return The value of the {@code agentic} attribute
    */
-  public final ImmutableChildPipelineStepDefinition withCustom(String value) {
-    String newValue = Objects.requireNonNull(value, "custom");
-    if (this.custom.equals(newValue)) return this;
-    return new ImmutableChildPipelineStepDefinition(
-        newValue,
-        this.inputVariables,
-        this.stepTrigger,
-        this.trigger,
-        this.name,
-        this.parallelGroup,
-        this.stopPipelineOnFailure,
-        this.onFailStrategy,
-        this.concurrencyGroup,
-        this.condition,
-        this.conditionConfig,
-        this.isFinal);
+  @JsonProperty("agentic")
+  @Override
+  public Boolean isAgentic() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.isAgentic()
+        : this.agentic;
   }
 
   /**
-   * Copy the current immutable object with elements that replace the content of {@link ChildPipelineStepDefinition#getInputVariables() inputVariables}.
-   * A new copy is always returned.
-   * @param elements The elements to set
-   * @return A modified copy of {@code this} object
+   * @return The value of the {@code agentProvider} attribute
    */
-  public final ImmutableChildPipelineStepDefinition withInputVariables(@Nullable InputVariableDefinition... elements) {
-    if (elements == null) {
-      return new ImmutableChildPipelineStepDefinition(
-          this.custom,
-          null,
-          this.stepTrigger,
-          this.trigger,
-          this.name,
-          this.parallelGroup,
-          this.stopPipelineOnFailure,
-          this.onFailStrategy,
-          this.concurrencyGroup,
-          this.condition,
-          this.conditionConfig,
-          this.isFinal);
-    }
-    @Nullable ImmutableList<InputVariableDefinition> newValue = elements == null ? null : ImmutableList.copyOf(elements);
-    return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        newValue,
-        this.stepTrigger,
-        this.trigger,
-        this.name,
-        this.parallelGroup,
-        this.stopPipelineOnFailure,
-        this.onFailStrategy,
-        this.concurrencyGroup,
-        this.condition,
-        this.conditionConfig,
-        this.isFinal);
+  @JsonProperty("agentProvider")
+  @Override
+  public @Nullable StepDefinition.AgentProvider getAgentProvider() {
+    return agentProvider;
   }
 
   /**
-   * Copy the current immutable object with elements that replace the content of {@link ChildPipelineStepDefinition#getInputVariables() inputVariables}.
-   * A tweaked copy is returned only if the value has changed (using identity comparison)
-   * to prevent cyclic reference problems.
-   * @param elements An iterable of inputVariables elements to set
-   * @return A modified copy of {@code this} object
+   * @return The computed-at-construction value of the {@code type} attribute
    */
-  public final ImmutableChildPipelineStepDefinition withInputVariables(@Nullable Iterable<? extends InputVariableDefinition> elements) {
-    if (this.inputVariables == elements) return this;
-    @Nullable ImmutableList<InputVariableDefinition> newValue = elements == null ? null : ImmutableList.copyOf(elements);
-    return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        newValue,
-        this.stepTrigger,
-        this.trigger,
-        this.name,
-        this.parallelGroup,
-        this.stopPipelineOnFailure,
-        this.onFailStrategy,
-        this.concurrencyGroup,
-        this.condition,
-        this.conditionConfig,
-        this.isFinal);
+  @JsonProperty("type")
+  @Override
+  public BaseStepDefinition.Type getType() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getType()
+        : this.type;
+  }
+
+  /**
+   * @return The value of the {@code custom} attribute
+   */
+  @JsonProperty("custom")
+  @Override
+  public String getCustom() {
+    return custom;
+  }
+
+  /**
+   * May be null. A null list stays distinct from an empty one.
+   */
+  @JsonProperty("inputVariables")
+  @Override
+  public @Nullable ImmutableList<InputVariableDefinition> getInputVariables() {
+    return inputVariables;
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger} attribute.
-   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for stepTrigger (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   @Deprecated
   public final ImmutableChildPipelineStepDefinition withStepTrigger(@Nullable StepDefinition.StepTrigger value) {
     if (this.stepTrigger == value) return this;
-    @Nullable StepDefinition.StepTrigger newValue = value;
-    if (Objects.equals(this.stepTrigger, newValue)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
-        newValue,
+        value,
         this.trigger,
         this.name,
         this.parallelGroup,
@@ -423,7 +419,11 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
@@ -434,12 +434,9 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
    */
   public final ImmutableChildPipelineStepDefinition withTrigger(@Nullable TriggerDefinition value) {
     if (this.trigger == value) return this;
-    @Nullable TriggerDefinition newValue = value;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
-        newValue,
+        value,
         this.name,
         this.parallelGroup,
         this.stopPipelineOnFailure,
@@ -447,31 +444,36 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getName() name} attribute.
-   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for name (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableChildPipelineStepDefinition withName(@Nullable String value) {
-    @Nullable String newValue = value;
-    if (Objects.equals(this.name, newValue)) return this;
+    if (Objects.equals(this.name, value)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
-        newValue,
+        value,
         this.parallelGroup,
         this.stopPipelineOnFailure,
         this.onFailStrategy,
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
@@ -482,44 +484,46 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
    */
   public final ImmutableChildPipelineStepDefinition withParallelGroup(@Nullable ParallelGroupDefinition value) {
     if (this.parallelGroup == value) return this;
-    @Nullable ParallelGroupDefinition newValue = value;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
-        newValue,
+        value,
         this.stopPipelineOnFailure,
         this.onFailStrategy,
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getStopPipelineOnFailure() stopPipelineOnFailure} attribute.
-   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for stopPipelineOnFailure (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableChildPipelineStepDefinition withStopPipelineOnFailure(@Nullable Boolean value) {
-    @Nullable Boolean newValue = value;
-    if (Objects.equals(this.stopPipelineOnFailure, newValue)) return this;
+    if (Objects.equals(this.stopPipelineOnFailure, value)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
         this.parallelGroup,
-        newValue,
+        value,
         this.onFailStrategy,
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
@@ -530,59 +534,58 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
    */
   public final ImmutableChildPipelineStepDefinition withOnFailStrategy(@Nullable FailureStrategyDefinition value) {
     if (this.onFailStrategy == value) return this;
-    @Nullable FailureStrategyDefinition newValue = value;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
         this.parallelGroup,
         this.stopPipelineOnFailure,
-        newValue,
+        value,
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getConcurrencyGroup() concurrencyGroup} attribute.
-   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for concurrencyGroup (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableChildPipelineStepDefinition withConcurrencyGroup(@Nullable String value) {
-    @Nullable String newValue = value;
-    if (Objects.equals(this.concurrencyGroup, newValue)) return this;
+    if (Objects.equals(this.concurrencyGroup, value)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
         this.parallelGroup,
         this.stopPipelineOnFailure,
         this.onFailStrategy,
-        newValue,
+        value,
         this.condition,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getCondition() condition} attribute.
-   * A value strict equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for condition (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   @Deprecated
   public final ImmutableChildPipelineStepDefinition withCondition(@Nullable Optional<ConditionDefinition> value) {
-    @Nullable Optional<ConditionDefinition> newValue = value;
-    if (Objects.equals(this.condition, newValue)) return this;
+    if (Objects.equals(this.condition, value)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
@@ -590,23 +593,25 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         this.stopPipelineOnFailure,
         this.onFailStrategy,
         this.concurrencyGroup,
-        newValue,
+        value,
         this.conditionConfig,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for conditionConfig (can not be null)
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for conditionConfig
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableChildPipelineStepDefinition withConditionConfig(Optional<ConditionConfigDefinition> value) {
     Optional<ConditionConfigDefinition> newValue = Objects.requireNonNull(value, "conditionConfig");
     if (this.conditionConfig.equals(newValue)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
@@ -616,21 +621,23 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         this.concurrencyGroup,
         this.condition,
         newValue,
-        this.isFinal);
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#isFinal() isFinal} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for isFinal (can not be null)
+   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#isFinal() final} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for isFinal
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableChildPipelineStepDefinition withFinal(Boolean value) {
     Boolean newValue = Objects.requireNonNull(value, "isFinal");
     if (this.isFinal.equals(newValue)) return this;
     return new ImmutableChildPipelineStepDefinition(
-        this.custom,
-        this.inputVariables,
         this.stepTrigger,
         this.trigger,
         this.name,
@@ -640,21 +647,170 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         this.concurrencyGroup,
         this.condition,
         this.conditionConfig,
+        newValue,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#isAgentic() agentic} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for agentic
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableChildPipelineStepDefinition withAgentic(Boolean value) {
+    Boolean newValue = Objects.requireNonNull(value, "agentic");
+    if (this.agentic.equals(newValue)) return this;
+    return new ImmutableChildPipelineStepDefinition(
+        this.stepTrigger,
+        this.trigger,
+        this.name,
+        this.parallelGroup,
+        this.stopPipelineOnFailure,
+        this.onFailStrategy,
+        this.concurrencyGroup,
+        this.condition,
+        this.conditionConfig,
+        this.isFinal,
+        newValue,
+        this.agentProvider,
+        this.custom,
+        this.inputVariables);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getAgentProvider() agentProvider} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for agentProvider (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableChildPipelineStepDefinition withAgentProvider(@Nullable StepDefinition.AgentProvider value) {
+    if (this.agentProvider == value) return this;
+    return new ImmutableChildPipelineStepDefinition(
+        this.stepTrigger,
+        this.trigger,
+        this.name,
+        this.parallelGroup,
+        this.stopPipelineOnFailure,
+        this.onFailStrategy,
+        this.concurrencyGroup,
+        this.condition,
+        this.conditionConfig,
+        this.isFinal,
+        this.agentic,
+        value,
+        this.custom,
+        this.inputVariables);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ChildPipelineStepDefinition#getCustom() custom} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for custom
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableChildPipelineStepDefinition withCustom(String value) {
+    String newValue = Objects.requireNonNull(value, "custom");
+    if (this.custom.equals(newValue)) return this;
+    return new ImmutableChildPipelineStepDefinition(
+        this.stepTrigger,
+        this.trigger,
+        this.name,
+        this.parallelGroup,
+        this.stopPipelineOnFailure,
+        this.onFailStrategy,
+        this.concurrencyGroup,
+        this.condition,
+        this.conditionConfig,
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        newValue,
+        this.inputVariables);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link ChildPipelineStepDefinition#getInputVariables() inputVariables}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableChildPipelineStepDefinition withInputVariables(@Nullable InputVariableDefinition... elements) {
+    if (elements == null) {
+      return new ImmutableChildPipelineStepDefinition(
+          this.stepTrigger,
+          this.trigger,
+          this.name,
+          this.parallelGroup,
+          this.stopPipelineOnFailure,
+          this.onFailStrategy,
+          this.concurrencyGroup,
+          this.condition,
+          this.conditionConfig,
+          this.isFinal,
+          this.agentic,
+          this.agentProvider,
+          this.custom,
+          null);
+    }
+    @Nullable ImmutableList<InputVariableDefinition> newValue = elements == null ? null : ImmutableList.copyOf(elements);
+    return new ImmutableChildPipelineStepDefinition(
+        this.stepTrigger,
+        this.trigger,
+        this.name,
+        this.parallelGroup,
+        this.stopPipelineOnFailure,
+        this.onFailStrategy,
+        this.concurrencyGroup,
+        this.condition,
+        this.conditionConfig,
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
         newValue);
   }
 
-  @Override
-  public boolean equals(Object another) {
-    if (this == another) return true;
-    return another instanceof ImmutableChildPipelineStepDefinition
-        && equalTo((ImmutableChildPipelineStepDefinition) another);
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link ChildPipelineStepDefinition#getInputVariables() inputVariables}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of inputVariables elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableChildPipelineStepDefinition withInputVariables(@Nullable Iterable<? extends InputVariableDefinition> elements) {
+    if (this.inputVariables == elements) return this;
+    @Nullable ImmutableList<InputVariableDefinition> newValue = elements == null ? null : ImmutableList.copyOf(elements);
+    return new ImmutableChildPipelineStepDefinition(
+        this.stepTrigger,
+        this.trigger,
+        this.name,
+        this.parallelGroup,
+        this.stopPipelineOnFailure,
+        this.onFailStrategy,
+        this.concurrencyGroup,
+        this.condition,
+        this.conditionConfig,
+        this.isFinal,
+        this.agentic,
+        this.agentProvider,
+        this.custom,
+        newValue);
   }
 
-  private boolean equalTo(ImmutableChildPipelineStepDefinition another) {
-    return type.equals(another.type)
-        && custom.equals(another.custom)
-        && Objects.equals(inputVariables, another.inputVariables)
-        && Objects.equals(stepTrigger, another.stepTrigger)
+  /**
+   * This instance is equal to all instances of {@code ImmutableChildPipelineStepDefinition} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableChildPipelineStepDefinition
+        && equalTo(0, (ImmutableChildPipelineStepDefinition) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableChildPipelineStepDefinition another) {
+    return Objects.equals(stepTrigger, another.stepTrigger)
         && Objects.equals(trigger, another.trigger)
         && Objects.equals(name, another.name)
         && Objects.equals(parallelGroup, another.parallelGroup)
@@ -663,19 +819,21 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         && Objects.equals(concurrencyGroup, another.concurrencyGroup)
         && Objects.equals(condition, another.condition)
         && conditionConfig.equals(another.conditionConfig)
-        && isFinal.equals(another.isFinal);
+        && isFinal.equals(another.isFinal)
+        && agentic.equals(another.agentic)
+        && Objects.equals(agentProvider, another.agentProvider)
+        && type.equals(another.type)
+        && custom.equals(another.custom)
+        && Objects.equals(inputVariables, another.inputVariables);
   }
 
   /**
-   * Computes a hash code from attributes: {@code type}, {@code custom}, {@code inputVariables}, {@code stepTrigger}, {@code trigger}, {@code name}, {@code parallelGroup}, {@code stopPipelineOnFailure}, {@code onFailStrategy}, {@code concurrencyGroup}, {@code condition}, {@code conditionConfig}, {@code isFinal}.
+   * Computes a hash code from attributes: {@code stepTrigger}, {@code trigger}, {@code name}, {@code parallelGroup}, {@code stopPipelineOnFailure}, {@code onFailStrategy}, {@code concurrencyGroup}, {@code condition}, {@code conditionConfig}, {@code isFinal}, {@code agentic}, {@code agentProvider}, {@code type}, {@code custom}, {@code inputVariables}.
    * @return hashCode value
    */
   @Override
   public int hashCode() {
-    int h = 5381;
-    h += (h << 5) + type.hashCode();
-    h += (h << 5) + custom.hashCode();
-    h += (h << 5) + Objects.hashCode(inputVariables);
+    @Var int h = 5381;
     h += (h << 5) + Objects.hashCode(stepTrigger);
     h += (h << 5) + Objects.hashCode(trigger);
     h += (h << 5) + Objects.hashCode(name);
@@ -686,6 +844,11 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
     h += (h << 5) + Objects.hashCode(condition);
     h += (h << 5) + conditionConfig.hashCode();
     h += (h << 5) + isFinal.hashCode();
+    h += (h << 5) + agentic.hashCode();
+    h += (h << 5) + Objects.hashCode(agentProvider);
+    h += (h << 5) + type.hashCode();
+    h += (h << 5) + custom.hashCode();
+    h += (h << 5) + Objects.hashCode(inputVariables);
     return h;
   }
 
@@ -697,9 +860,6 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   public String toString() {
     return MoreObjects.toStringHelper("ChildPipelineStepDefinition")
         .omitNullValues()
-        .add("type", type)
-        .add("custom", custom)
-        .add("inputVariables", inputVariables)
         .add("stepTrigger", stepTrigger)
         .add("trigger", trigger)
         .add("name", name)
@@ -710,11 +870,18 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         .add("condition", condition)
         .add("conditionConfig", conditionConfig)
         .add("final", isFinal)
+        .add("agentic", agentic)
+        .add("agentProvider", agentProvider)
+        .add("type", type)
+        .add("custom", custom)
+        .add("inputVariables", inputVariables)
         .toString();
   }
 
   /**
-   * Construct a new immutable {@code ChildPipelineStepDefinition} instance.
+   * Creates an immutable copy of a {@link ChildPipelineStepDefinition} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
    * @param instance The instance to copy
    * @return A copied immutable ChildPipelineStepDefinition instance
    */
@@ -728,37 +895,40 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
   }
 
   /**
-   * Creates a builder for {@link ImmutableChildPipelineStepDefinition ImmutableChildPipelineStepDefinition}.
+   * Creates a builder for {@link ChildPipelineStepDefinition ChildPipelineStepDefinition}.
    * <pre>
    * ImmutableChildPipelineStepDefinition.builder()
+   *    .withStepTrigger(com.atlassian.pipelines.plan.model.StepDefinition.StepTrigger | null) // nullable {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger}
+   *    .withTrigger(com.atlassian.pipelines.plan.model.TriggerDefinition | null) // nullable {@link ChildPipelineStepDefinition#getTrigger() trigger}
+   *    .withName(String | null) // nullable {@link ChildPipelineStepDefinition#getName() name}
+   *    .withParallelGroup(com.atlassian.pipelines.plan.model.ParallelGroupDefinition | null) // nullable {@link ChildPipelineStepDefinition#getParallelGroup() parallelGroup}
+   *    .withStopPipelineOnFailure(Boolean | null) // nullable {@link ChildPipelineStepDefinition#getStopPipelineOnFailure() stopPipelineOnFailure}
+   *    .withOnFailStrategy(com.atlassian.pipelines.plan.model.FailureStrategyDefinition | null) // nullable {@link ChildPipelineStepDefinition#getOnFailStrategy() onFailStrategy}
+   *    .withConcurrencyGroup(String | null) // nullable {@link ChildPipelineStepDefinition#getConcurrencyGroup() concurrencyGroup}
+   *    .withCondition(Optional&amp;lt;com.atlassian.pipelines.plan.model.ConditionDefinition&amp;gt; | null) // nullable {@link ChildPipelineStepDefinition#getCondition() condition}
+   *    .withConditionConfig(Optional&amp;lt;com.atlassian.pipelines.plan.model.ConditionConfigDefinition&amp;gt;) // optional {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig}
+   *    .withFinal(Boolean) // optional {@link ChildPipelineStepDefinition#isFinal() final}
+   *    .withAgentic(Boolean) // optional {@link ChildPipelineStepDefinition#isAgentic() agentic}
+   *    .withAgentProvider(com.atlassian.pipelines.plan.model.StepDefinition.AgentProvider | null) // nullable {@link ChildPipelineStepDefinition#getAgentProvider() agentProvider}
    *    .withCustom(String) // required {@link ChildPipelineStepDefinition#getCustom() custom}
-   *    .withInputVariables|addInputVariables(com.atlassian.pipelines.plan.model.InputVariableDefinition) // {@link ChildPipelineStepDefinition#getInputVariables() inputVariables} elements
-   *    .withStepTrigger(com.atlassian.pipelines.plan.model.StepDefinition.StepTrigger | null) // optional {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger}
-   *    .withTrigger(com.atlassian.pipelines.plan.model.TriggerDefinition | null) // optional {@link ChildPipelineStepDefinition#getTrigger() trigger}
-   *    .withName(String | null) // optional {@link ChildPipelineStepDefinition#getName() name}
-   *    .withParallelGroup(com.atlassian.pipelines.plan.model.ParallelGroupDefinition | null) // optional {@link ChildPipelineStepDefinition#getParallelGroup() parallelGroup}
-   *    .withStopPipelineOnFailure(Boolean | null) // optional {@link ChildPipelineStepDefinition#getStopPipelineOnFailure() stopPipelineOnFailure}
-   *    .withOnFailStrategy(com.atlassian.pipelines.plan.model.FailureStrategyDefinition | null) // optional {@link ChildPipelineStepDefinition#getOnFailStrategy() onFailStrategy}
-   *    .withConcurrencyGroup(String | null) // optional {@link ChildPipelineStepDefinition#getConcurrencyGroup() concurrencyGroup}
-   *    .withCondition(Optional&lt;com.atlassian.pipelines.plan.model.ConditionDefinition&gt; | null) // optional {@link ChildPipelineStepDefinition#getCondition() condition}
-   *    .withConditionConfig(Optional&lt;com.atlassian.pipelines.plan.model.ConditionConfigDefinition&gt;) // optional {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig}
-   *    .withFinal(Boolean) // optional {@link ChildPipelineStepDefinition#isFinal() isFinal}
+   *    .withInputVariables(List&amp;lt;com.atlassian.pipelines.plan.model.InputVariableDefinition&amp;gt; | null) // nullable {@link ChildPipelineStepDefinition#getInputVariables() inputVariables}
    *    .build();
    * </pre>
-   * @return A new ImmutableChildPipelineStepDefinition builder
+   * @return A new ChildPipelineStepDefinition builder
    */
   public static ImmutableChildPipelineStepDefinition.Builder builder() {
     return new ImmutableChildPipelineStepDefinition.Builder();
   }
 
   /**
-   * Builds instances of type {@link ImmutableChildPipelineStepDefinition ImmutableChildPipelineStepDefinition}.
+   * Builds instances of type {@link ChildPipelineStepDefinition ChildPipelineStepDefinition}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @Generated(from = "ChildPipelineStepDefinition", generator = "Immutables")
+  @NotThreadSafe
   @JsonIgnoreProperties(ignoreUnknown = true)
   public static final class Builder {
     private static final long INIT_BIT_CUSTOM = 0x1L;
@@ -767,59 +937,56 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
     private long initBits = 0x1L;
     private long optBits;
 
-    private String custom;
+    private @Nullable StepDefinition.StepTrigger stepTrigger;
+    private @Nullable TriggerDefinition trigger;
+    private @Nullable String name;
+    private @Nullable ParallelGroupDefinition parallelGroup;
+    private @Nullable Boolean stopPipelineOnFailure;
+    private @Nullable FailureStrategyDefinition onFailStrategy;
+    private @Nullable String concurrencyGroup;
+    private @Nullable Optional<ConditionDefinition> condition;
+    private @Nullable Optional<ConditionConfigDefinition> conditionConfig;
+    private @Nullable Boolean isFinal;
+    private @Nullable Boolean agentic;
+    private @Nullable StepDefinition.AgentProvider agentProvider;
+    private @Nullable String custom;
     private ImmutableList.Builder<InputVariableDefinition> inputVariables = null;
-    private StepDefinition.StepTrigger stepTrigger;
-    private TriggerDefinition trigger;
-    private String name;
-    private ParallelGroupDefinition parallelGroup;
-    private Boolean stopPipelineOnFailure;
-    private FailureStrategyDefinition onFailStrategy;
-    private String concurrencyGroup;
-    private Optional<ConditionDefinition> condition;
-    private Optional<ConditionConfigDefinition> conditionConfig;
-    private Boolean isFinal;
 
     private Builder() {
     }
 
     /**
-     * Fill a builder with attribute values from the provided {@code ChildPipelineStepDefinition} instance.
-     * Regular attribute values will be replaced with those from the given instance.
-     * Absent optional values will not replace present values.
-     * Collection elements and entries will be added, not replaced.
+     * Fill a builder with attribute values from the provided {@code com.atlassian.pipelines.plan.model.ChildPipelineStepDefinition} instance.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder from(ChildPipelineStepDefinition instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      from((short) 0, (Object) instance);
       return this;
     }
 
     /**
-     * Fill a builder with attribute values from the provided {@code BaseStepDefinition} instance.
-     * Regular attribute values will be replaced with those from the given instance.
-     * Absent optional values will not replace present values.
+     * Fill a builder with attribute values from the provided {@code com.atlassian.pipelines.plan.model.BaseStepDefinition} instance.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder from(BaseStepDefinition instance) {
       Objects.requireNonNull(instance, "instance");
-      from((Object) instance);
+      from((short) 0, (Object) instance);
       return this;
     }
 
-    private void from(Object object) {
+    private void from(short _unused, Object object) {
       if (object instanceof ChildPipelineStepDefinition) {
         ChildPipelineStepDefinition instance = (ChildPipelineStepDefinition) object;
         @Nullable List<InputVariableDefinition> inputVariablesValue = instance.getInputVariables();
         if (inputVariablesValue != null) {
           addAllInputVariables(inputVariablesValue);
         }
-        withCustom(instance.getCustom());
+        this.withCustom(instance.getCustom());
       }
       if (object instanceof BaseStepDefinition) {
         BaseStepDefinition instance = (BaseStepDefinition) object;
@@ -835,29 +1002,187 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
         if (nameValue != null) {
           withName(nameValue);
         }
-        @Nullable Boolean stopPipelineOnFailureValue = instance.getStopPipelineOnFailure();
-        if (stopPipelineOnFailureValue != null) {
-          withStopPipelineOnFailure(stopPipelineOnFailureValue);
-        }
         @Nullable FailureStrategyDefinition onFailStrategyValue = instance.getOnFailStrategy();
         if (onFailStrategyValue != null) {
           withOnFailStrategy(onFailStrategyValue);
+        }
+        @Nullable Boolean stopPipelineOnFailureValue = instance.getStopPipelineOnFailure();
+        if (stopPipelineOnFailureValue != null) {
+          withStopPipelineOnFailure(stopPipelineOnFailureValue);
         }
         @Nullable TriggerDefinition triggerValue = instance.getTrigger();
         if (triggerValue != null) {
           withTrigger(triggerValue);
         }
-        withFinal(instance.isFinal());
-        withConditionConfig(instance.getConditionConfig());
-        @Nullable StepDefinition.StepTrigger stepTriggerValue = instance.getStepTrigger();
-        if (stepTriggerValue != null) {
-          withStepTrigger(stepTriggerValue);
-        }
+        this.withFinal(instance.isFinal());
+        this.withConditionConfig(instance.getConditionConfig());
+        this.withAgentic(instance.isAgentic());
         @Nullable String concurrencyGroupValue = instance.getConcurrencyGroup();
         if (concurrencyGroupValue != null) {
           withConcurrencyGroup(concurrencyGroupValue);
         }
+        @Nullable StepDefinition.StepTrigger stepTriggerValue = instance.getStepTrigger();
+        if (stepTriggerValue != null) {
+          withStepTrigger(stepTriggerValue);
+        }
+        @Nullable StepDefinition.AgentProvider agentProviderValue = instance.getAgentProvider();
+        if (agentProviderValue != null) {
+          withAgentProvider(agentProviderValue);
+        }
       }
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger}.</em>
+     * @param stepTrigger The value for stepTrigger (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("stepTrigger")
+    @Deprecated
+    public final Builder withStepTrigger(@Nullable StepDefinition.StepTrigger stepTrigger) {
+      this.stepTrigger = stepTrigger;
+      optBits |= OPT_BIT_STEP_TRIGGER;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getTrigger() trigger} attribute.
+     * @param trigger The value for trigger (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("trigger")
+    public final Builder withTrigger(@Nullable TriggerDefinition trigger) {
+      this.trigger = trigger;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getName() name} attribute.
+     * @param name The value for name (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("name")
+    public final Builder withName(@Nullable String name) {
+      this.name = name;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getParallelGroup() parallelGroup} attribute.
+     * @param parallelGroup The value for parallelGroup (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("parallelGroup")
+    public final Builder withParallelGroup(@Nullable ParallelGroupDefinition parallelGroup) {
+      this.parallelGroup = parallelGroup;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getStopPipelineOnFailure() stopPipelineOnFailure} attribute.
+     * @param stopPipelineOnFailure The value for stopPipelineOnFailure (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("stopPipelineOnFailure")
+    public final Builder withStopPipelineOnFailure(@Nullable Boolean stopPipelineOnFailure) {
+      this.stopPipelineOnFailure = stopPipelineOnFailure;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getOnFailStrategy() onFailStrategy} attribute.
+     * @param onFailStrategy The value for onFailStrategy (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("onFailStrategy")
+    public final Builder withOnFailStrategy(@Nullable FailureStrategyDefinition onFailStrategy) {
+      this.onFailStrategy = onFailStrategy;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getConcurrencyGroup() concurrencyGroup} attribute.
+     * @param concurrencyGroup The value for concurrencyGroup (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("concurrencyGroup")
+    public final Builder withConcurrencyGroup(@Nullable String concurrencyGroup) {
+      this.concurrencyGroup = concurrencyGroup;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getCondition() condition} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link ChildPipelineStepDefinition#getCondition() condition}.</em>
+     * @param condition The value for condition (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("condition")
+    @Deprecated
+    public final Builder withCondition(@Nullable Optional<ConditionDefinition> condition) {
+      this.condition = condition;
+      optBits |= OPT_BIT_CONDITION;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig}.</em>
+     * @param conditionConfig The value for conditionConfig 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("conditionConfig")
+    public final Builder withConditionConfig(Optional<ConditionConfigDefinition> conditionConfig) {
+      this.conditionConfig = Objects.requireNonNull(conditionConfig, "conditionConfig");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#isFinal() final} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link ChildPipelineStepDefinition#isFinal() final}.</em>
+     * @param isFinal The value for isFinal 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("final")
+    public final Builder withFinal(Boolean isFinal) {
+      this.isFinal = Objects.requireNonNull(isFinal, "isFinal");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#isAgentic() agentic} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link ChildPipelineStepDefinition#isAgentic() agentic}.</em>
+     * @param agentic The value for agentic 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("agentic")
+    public final Builder withAgentic(Boolean agentic) {
+      this.agentic = Objects.requireNonNull(agentic, "agentic");
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ChildPipelineStepDefinition#getAgentProvider() agentProvider} attribute.
+     * @param agentProvider The value for agentProvider (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("agentProvider")
+    public final Builder withAgentProvider(@Nullable StepDefinition.AgentProvider agentProvider) {
+      this.agentProvider = agentProvider;
+      return this;
     }
 
     /**
@@ -865,8 +1190,8 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
      * @param custom The value for custom 
      * @return {@code this} builder for use in a chained invocation
      */
+    @CanIgnoreReturnValue 
     @JsonProperty("custom")
-    @CanIgnoreReturnValue
     public final Builder withCustom(String custom) {
       this.custom = Objects.requireNonNull(custom, "custom");
       initBits &= ~INIT_BIT_CUSTOM;
@@ -878,8 +1203,8 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
      * @param element A inputVariables element
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
-    public final Builder addInputVariable(InputVariableDefinition element) {
+    @CanIgnoreReturnValue 
+    public final Builder addInputVariables(InputVariableDefinition element) {
       if (this.inputVariables == null) {
         this.inputVariables = ImmutableList.builder();
       }
@@ -892,7 +1217,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
      * @param elements An array of inputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder addInputVariables(InputVariableDefinition... elements) {
       if (this.inputVariables == null) {
         this.inputVariables = ImmutableList.builder();
@@ -901,13 +1226,14 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
       return this;
     }
 
+
     /**
      * Sets or replaces all elements for {@link ChildPipelineStepDefinition#getInputVariables() inputVariables} list.
      * @param elements An iterable of inputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
+    @CanIgnoreReturnValue 
     @JsonProperty("inputVariables")
-    @CanIgnoreReturnValue
     public final Builder withInputVariables(@Nullable Iterable<? extends InputVariableDefinition> elements) {
       if (elements == null) {
         this.inputVariables = null;
@@ -922,7 +1248,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
      * @param elements An iterable of inputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder addAllInputVariables(Iterable<? extends InputVariableDefinition> elements) {
       Objects.requireNonNull(elements, "inputVariables element");
       if (this.inputVariables == null) {
@@ -933,131 +1259,7 @@ public final class ImmutableChildPipelineStepDefinition extends ChildPipelineSte
     }
 
     /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getStepTrigger() stepTrigger} attribute.
-     * @param stepTrigger The value for stepTrigger (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @Deprecated
-    @JsonProperty("stepTrigger")
-    @CanIgnoreReturnValue
-    public final Builder withStepTrigger(@Nullable StepDefinition.StepTrigger stepTrigger) {
-      this.stepTrigger = stepTrigger;
-      optBits |= OPT_BIT_STEP_TRIGGER;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getTrigger() trigger} attribute.
-     * @param trigger The value for trigger (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("trigger")
-    @CanIgnoreReturnValue
-    public final Builder withTrigger(@Nullable TriggerDefinition trigger) {
-      this.trigger = trigger;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getName() name} attribute.
-     * @param name The value for name (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("name")
-    @CanIgnoreReturnValue
-    public final Builder withName(@Nullable String name) {
-      this.name = name;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getParallelGroup() parallelGroup} attribute.
-     * @param parallelGroup The value for parallelGroup (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("parallelGroup")
-    @CanIgnoreReturnValue
-    public final Builder withParallelGroup(@Nullable ParallelGroupDefinition parallelGroup) {
-      this.parallelGroup = parallelGroup;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getStopPipelineOnFailure() stopPipelineOnFailure} attribute.
-     * @param stopPipelineOnFailure The value for stopPipelineOnFailure (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("stopPipelineOnFailure")
-    @CanIgnoreReturnValue
-    public final Builder withStopPipelineOnFailure(@Nullable Boolean stopPipelineOnFailure) {
-      this.stopPipelineOnFailure = stopPipelineOnFailure;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getOnFailStrategy() onFailStrategy} attribute.
-     * @param onFailStrategy The value for onFailStrategy (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("onFailStrategy")
-    @CanIgnoreReturnValue
-    public final Builder withOnFailStrategy(@Nullable FailureStrategyDefinition onFailStrategy) {
-      this.onFailStrategy = onFailStrategy;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getConcurrencyGroup() concurrencyGroup} attribute.
-     * @param concurrencyGroup The value for concurrencyGroup (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("concurrencyGroup")
-    @CanIgnoreReturnValue
-    public final Builder withConcurrencyGroup(@Nullable String concurrencyGroup) {
-      this.concurrencyGroup = concurrencyGroup;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getCondition() condition} attribute.
-     * @param condition The value for condition (can be {@code null})
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @Deprecated
-    @JsonProperty("condition")
-    @CanIgnoreReturnValue
-    public final Builder withCondition(@Nullable Optional<ConditionDefinition> condition) {
-      this.condition = condition;
-      optBits |= OPT_BIT_CONDITION;
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#getConditionConfig() conditionConfig} attribute.
-     * @param conditionConfig The value for conditionConfig 
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("conditionConfig")
-    @CanIgnoreReturnValue
-    public final Builder withConditionConfig(Optional<ConditionConfigDefinition> conditionConfig) {
-      this.conditionConfig = Objects.requireNonNull(conditionConfig, "conditionConfig");
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link ChildPipelineStepDefinition#isFinal() isFinal} attribute.
-     * @param isFinal The value for isFinal 
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @JsonProperty("final")
-    @CanIgnoreReturnValue
-    public final Builder withFinal(Boolean isFinal) {
-      this.isFinal = Objects.requireNonNull(isFinal, "isFinal");
-      return this;
-    }
-
-    /**
-     * Builds a new {@link ImmutableChildPipelineStepDefinition ImmutableChildPipelineStepDefinition}.
+     * Builds a new {@link ChildPipelineStepDefinition ChildPipelineStepDefinition}.
      * @return An immutable instance of ChildPipelineStepDefinition
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */

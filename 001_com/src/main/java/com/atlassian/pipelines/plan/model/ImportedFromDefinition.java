@@ -30,6 +30,10 @@ public interface ImportedFromDefinition {
     @Nullable
     String getRevision();
 
+    @ApiModelProperty("The custom filepath used for the config, if specified")
+    @Nullable
+    String getCustomFilePath();
+
     @ApiModelProperty("The pipeline name")
     @Nullable
     String getPipelineName();

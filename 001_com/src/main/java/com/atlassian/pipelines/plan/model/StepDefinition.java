@@ -43,6 +43,22 @@ public abstract class StepDefinition extends BaseStepDefinition {
         MEMORY,
     }
 
+    public enum AgentProvider {
+        ROVODEV,
+        CLAUDE,
+        CODEX
+    }
+
+    public enum CloudRuntimePlatform {
+        LINUX,
+        WINDOWS
+    }
+
+    /**
+     * Used when no minimum runner major version is given.
+     */
+    private static final int DEFAULT_MINIMUM_ALLOWED_MAJOR_VERSION = 1;
+
     /**
      * Derived, so it cannot be set from the builder or JSON and is always INLINE_STEP.
      */
@@ -125,6 +141,19 @@ public abstract class StepDefinition extends BaseStepDefinition {
     @ApiModelProperty("The storage.")
     public abstract Optional<StorageDefinition> getStorage();
 
+    @ApiModelProperty("Indicate if step use any of runner v4 features.")
+    @Deprecated
+    @Value.Default
+    public Boolean hasRunnerV4Features() {
+        return false;
+    }
+
+    @ApiModelProperty("The minimum major version of the runner required to execute this step.")
+    @Value.Default
+    public int getMinimumAllowedRunnerMajorVersion() {
+        return DEFAULT_MINIMUM_ALLOWED_MAJOR_VERSION;
+    }
+
     @ApiModelProperty("The flag that decides whether the step should run in Atlassian IP ranges.")
     @Nullable
     public abstract Boolean hasAtlassianIpRanges();
@@ -135,6 +164,12 @@ public abstract class StepDefinition extends BaseStepDefinition {
     @ApiModelProperty("The runtime cloud version")
     @Value.Default
     public Optional<CloudRuntimeVersion> getCloudRuntimeVersion() {
+        return Optional.empty();
+    }
+
+    @ApiModelProperty("The runtime cloud platform")
+    @Value.Default
+    public Optional<CloudRuntimePlatform> getCloudRuntimePlatform() {
         return Optional.empty();
     }
 
@@ -206,6 +241,9 @@ public abstract class StepDefinition extends BaseStepDefinition {
     @Nullable
     public abstract OidcDefinition getOidc();
 
+    @ApiModelProperty("The auth configuration for the tokens generated for the step.")
+    public abstract Optional<StepAuthDefinition> getAuth();
+
     /**
      * Empty list when the builder leaves it unset.
      */
@@ -215,6 +253,10 @@ public abstract class StepDefinition extends BaseStepDefinition {
     public List<String> getOutputVariables() {
         return Collections.emptyList();
     }
+
+    @ApiModelProperty("Whether the step has interactive debugging enabled.")
+    @Nullable
+    public abstract Boolean isUseDebugger();
 
     @ApiModelProperty("Metadata for test cases associated with this step.")
     public abstract Optional<TestManagementDefinition> getTestManagement();

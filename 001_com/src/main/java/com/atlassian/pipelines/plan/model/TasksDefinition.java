@@ -55,6 +55,21 @@ public interface TasksDefinition {
         List<EnvironmentVariableDefinition> getEnvironmentVariables();
 
         List<Command> getCommands();
+
+        /**
+         * False when not set in the input.
+         */
+        @Value.Default
+        default Boolean isAgentic() {
+            return false;
+        }
+
+        @Value.Default
+        default Boolean isDebuggerBreakpoint() {
+            return false;
+        }
+
+        Optional<String> getAgentName();
     }
 
     @JsonIgnoreProperties(ignoreUnknown = true)

@@ -2669,10 +2669,7 @@ private @Nullable List<RestConfigurationSource> getConfigurationSourcesInitializ
     }
   }
 
-  @Generated(from = "RestPipeline", generator = "Immutables")
   private static final byte STAGE_INITIALIZING = -1;
-  @Generated(from = "RestPipeline", generator = "Immutables")
   private static final byte STAGE_UNINITIALIZED = 0;
-  @Generated(from = "RestPipeline", generator = "Immutables")
   private static final byte STAGE_INITIALIZED = 1;
 }

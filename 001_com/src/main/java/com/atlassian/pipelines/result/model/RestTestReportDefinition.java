@@ -69,7 +69,7 @@ public interface RestTestReportDefinition {
      */
     @ApiModelProperty(value = "The capture-on field of the test reports.")
     @Nullable
-    CaptureOn getCaptureOn();
+    RestBaseArtifact.CaptureOn getCaptureOn();
 
     /**
      * Returns an {@link ImmutableRestTestReportDefinition} builder.

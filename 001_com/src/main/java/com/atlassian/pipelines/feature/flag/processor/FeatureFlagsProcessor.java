@@ -4,7 +4,6 @@ import static javax.tools.Diagnostic.Kind.ERROR;
 
 import com.atlassian.pipelines.feature.flag.api.annotation.FeatureFlags;
 import com.google.auto.service.AutoService;
-import com.palantir.goethe.Goethe;
 import com.palantir.javapoet.JavaFile;
 import com.palantir.javapoet.TypeSpec;
 
@@ -22,7 +21,7 @@ import javax.lang.model.element.Element;
 import javax.lang.model.element.TypeElement;
 
 @SupportedAnnotationTypes("com.atlassian.pipelines.feature.flag.api.annotation.FeatureFlags")
-@SupportedSourceVersion(SourceVersion.RELEASE_25)
+@SupportedSourceVersion(SourceVersion.RELEASE_17)
 @AutoService(Processor.class)
 public class FeatureFlagsProcessor extends AbstractProcessor {
     private List<FeatureFlagsImplGenerator> generators;
@@ -67,7 +66,7 @@ public class FeatureFlagsProcessor extends AbstractProcessor {
                     generator.generateImplementation(typeElement, getGeneratedClassName(typeElement));
             JavaFile javaFile =
                     JavaFile.builder(getPackageName(typeElement), typeSpec).build();
-            Goethe.formatAndEmit(javaFile, processingEnv.getFiler());
+            javaFile.writeTo(processingEnv.getFiler());
         } catch (Exception e) {
             processingEnv
                     .getMessager()

@@ -16,8 +16,10 @@ import java.util.Objects;
 @JsonDeserialize(builder = Status.Builder.class)
 public final class Status extends Resource {
 
+    private final String status;
     private final String message;
     private final String reason;
+    private final Details details;
     /**
      * An int cannot be null, so this stays 0 when neither the JSON nor the builder sets it.
      */
@@ -25,9 +27,16 @@ public final class Status extends Resource {
 
     private Status(Builder builder) {
         super(builder);
+        this.status = builder.status;
         this.message = builder.message;
         this.reason = builder.reason;
+        this.details = builder.details;
         this.code = builder.code;
+    }
+
+    @ApiModelProperty("Status of the operation, either \"Success\" or \"Failure\".")
+    public String getStatus() {
+        return status;
     }
 
     @ApiModelProperty("A human readable description of the status of the operation.")
@@ -38,6 +47,11 @@ public final class Status extends Resource {
     @ApiModelProperty("A machine readable description of why the operation is in 'Failure'.")
     public String getReason() {
         return reason;
+    }
+
+    @ApiModelProperty("Extended data associated with the reason.")
+    public Details getDetails() {
+        return details;
     }
 
     @ApiModelProperty("Suggested HTTP return code for this status, 0 if not set.")
@@ -53,19 +67,22 @@ public final class Status extends Resource {
         // but different base fields are not equal.
         if (!super.equals(o)) return false;
         Status that = (Status) o;
-        return Objects.equals(message, that.message) &&
+        return Objects.equals(status, that.status) &&
+                Objects.equals(message, that.message) &&
                 Objects.equals(reason, that.reason) &&
+                Objects.equals(details, that.details) &&
                 Objects.equals(code, that.code);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), message, reason, code);
+        return Objects.hash(super.hashCode(), status, message, reason, details, code);
     }
 
     @Override
     public String toString() {
-        return "Status{" + super.toString() + ", message='" + message + '\'' + ", reason='" + reason + '\'' + ", code=" + code +
+        return "Status{" + super.toString() + ", status='" + status + '\'' + ", message='" + message + '\'' + ", reason='" + reason + '\''
+                + ", details=" + details + ", code=" + code +
                 '}';
     }
 
@@ -82,8 +99,10 @@ public final class Status extends Resource {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static final class Builder extends Resource.Builder<Builder> {
+        private String status;
         private String message;
         private String reason;
+        private Details details;
         private int code;
 
         private Builder() {
@@ -95,9 +114,16 @@ public final class Status extends Resource {
          */
         private Builder(Status status) {
             super(status);
+            this.status = status.status;
             this.message = status.message;
             this.reason = status.reason;
+            this.details = status.details;
             this.code = status.code;
+        }
+
+        public Builder withStatus(String status) {
+            this.status = status;
+            return this;
         }
 
         public Builder withMessage(String message) {
@@ -107,6 +133,11 @@ public final class Status extends Resource {
 
         public Builder withReason(String reason) {
             this.reason = reason;
+            return this;
+        }
+
+        public Builder withDetails(Details details) {
+            this.details = details;
             return this;
         }
 

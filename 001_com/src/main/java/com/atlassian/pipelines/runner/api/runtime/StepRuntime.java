@@ -19,5 +19,5 @@ public interface StepRuntime {
     /**
      * Takes either the failure or the Result of the step, so teardown can run after both outcomes.
      */
-    Completable teardown(Step step, Either<Throwable, Result> result);
+    Single<Either<Throwable, Result>> teardown(Step step, Either<Throwable, Result> result);
 }

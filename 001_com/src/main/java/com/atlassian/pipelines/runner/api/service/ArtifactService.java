@@ -1,18 +1,16 @@
 package com.atlassian.pipelines.runner.api.service;
 
 import com.atlassian.bitbucketci.common.base.uuid.Uuid;
-import com.atlassian.pipelines.runner.api.model.artifact.ArtifactDefinition;
+import com.atlassian.pipelines.rest.model.internal.ArtifactRecordModel;
+import com.atlassian.pipelines.rest.model.internal.ArtifactUploadModel;
+import com.atlassian.pipelines.rest.model.internal.GenerateS3UrlResponse;
 import com.atlassian.pipelines.runner.api.model.artifact.ArtifactRecord;
 import com.atlassian.pipelines.runner.api.model.step.StepId;
-import com.atlassian.pipelines.runner.api.model.upload.Upload;
 
-import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.vavr.collection.List;
 
 import java.net.URI;
-
-import org.springframework.util.unit.DataSize;
 
 public interface ArtifactService {
 
@@ -23,9 +21,10 @@ public interface ArtifactService {
 
     Single<URI> getContentUri(StepId stepId, ArtifactRecord artifactRecord);
 
-    /**
-     * The size is passed in by the caller along with the upload that carries the content.
-     */
-    Completable create(
-            StepId stepId, Upload upload, ArtifactDefinition artifactDefinition, DataSize size);
+    Single<GenerateS3UrlResponse> getS3UploadUrls(
+            StepId stepId, Uuid artifactUuid, Integer page, Integer pageLength);
+
+    Single<ArtifactRecordModel> initiate(StepId stepId, ArtifactUploadModel artifactUploadModel);
+
+    Single<ArtifactRecordModel> complete(StepId stepId, Uuid artifactUuid);
 }

@@ -10,6 +10,8 @@ import io.reactivex.Single;
 import io.vavr.collection.List;
 import io.vavr.control.Option;
 
+import java.util.Optional;
+
 /**
  * Uses vavr's immutable List, not java.util.List; results are new lists and the environment passed
  * in is never changed in place.
@@ -20,8 +22,13 @@ public interface EnvironmentVariableService {
 
     Single<List<EnvironmentVariable>> getForClone(List<EnvironmentVariable> environment);
 
+    Single<List<EnvironmentVariable>> getForBuild(
+            List<EnvironmentVariable> environment,
+            Optional<OauthToken> buildToken,
+            Optional<OauthToken> mcpToken);
+
     Single<List<EnvironmentVariable>> getForAuthProxy(
-            List<EnvironmentVariable> environment, OauthToken oauthToken);
+            List<EnvironmentVariable> environment, OauthToken oauthToken, boolean gitProxyDisabled);
 
     Single<EnvironmentVariable> toEnvironmentVariable(
             EnvironmentVariableModel variable, List<EnvironmentVariable> environment);
@@ -31,6 +38,11 @@ public interface EnvironmentVariableService {
      * become a string or an error.
      */
     Single<String> dereference(Option<String> value, List<EnvironmentVariable> environment);
+
+    /**
+     * The value dereference emits, returned directly.
+     */
+    String dereferenceValue(Option<String> value, List<EnvironmentVariable> environment);
 
     /**
      * Each container form derives its list from the environment passed in.

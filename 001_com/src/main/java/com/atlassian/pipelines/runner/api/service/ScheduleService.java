@@ -1,5 +1,6 @@
 package com.atlassian.pipelines.runner.api.service;
 
+import com.atlassian.pipelines.runner.api.model.step.Step;
 import com.atlassian.pipelines.runner.api.model.step.StepId;
 
 import io.reactivex.Observable;
@@ -11,5 +12,5 @@ public interface ScheduleService {
     /**
      * Observable, so it may emit more than once.
      */
-    Observable<StepId> pollForStepCompletion(StepId stepId);
+    Observable<StepId> pollForStepCompletion(Step step);
 }

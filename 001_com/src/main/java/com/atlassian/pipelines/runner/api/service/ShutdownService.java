@@ -7,6 +7,8 @@ import io.reactivex.Single;
 
 public interface ShutdownService {
 
+    void exit(Throwable throwable);
+
     Completable shutdown();
 
     /**

@@ -1,5 +1,7 @@
 package com.atlassian.pipelines.runner.core.util;
 
+import java.nio.file.Path;
+
 public final class StringUtils {
 
   private static final String FORWARD_SLASH_IN_HEX = "\\x5c";
@@ -36,5 +38,13 @@ public final class StringUtils {
 
   public static String toInvokeExpression(final String string) {
     return String.format(INVOKE_EXPRESSION_TEMPLATE, toPowershell(string));
+  }
+
+  /**
+   * Writes the path with forward slashes, as a shell script expects, whatever the separator of
+   * the file system it came from.
+   */
+  public static String toUnixPath(final Path path) {
+    return path.toString().replace('\\', '/');
   }
 }

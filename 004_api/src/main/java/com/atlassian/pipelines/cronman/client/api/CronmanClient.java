@@ -2,7 +2,7 @@ package com.atlassian.pipelines.cronman.client.api;
 
 import com.atlassian.bitbucketci.client.api.ClientOperation;
 import com.atlassian.pipelines.cronman.client.api.annotation.CronmanErrorResponseMappers;
-import com.atlassian.pipelines.cronman.model.Job;
+import com.atlassian.pipelines.identity.model.Job;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;

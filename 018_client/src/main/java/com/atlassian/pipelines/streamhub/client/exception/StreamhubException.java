@@ -8,9 +8,8 @@ public class StreamhubException extends HttpResponseException {
   private final String message;
 
   public StreamhubException(HttpResponseSummary responseSummary) {
-    // The cast selects the String overload; getMessage() returns the HTTP status message instead
-    // of this null.
-    super((String) null, responseSummary);
+    // No cause; getMessage() returns the HTTP status message instead of the summary.
+    super(null, responseSummary);
     message = responseSummary.getHttpStatusMessage();
   }
 

@@ -20,7 +20,7 @@ import static com.atlassian.pipelines.common.log.appender.LogFieldNames.LOGFIELD
 import static com.atlassian.pipelines.common.log.appender.LogFieldNames.LOGFIELD_STATUS;
 import static com.atlassian.pipelines.common.log.appender.LogFieldNames.LOGFIELD_URI_PATH;
 
-import ch.qos.logback.access.spi.IAccessEvent;
+import ch.qos.logback.access.common.spi.IAccessEvent;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.Context;
 import ch.qos.logback.core.encoder.Encoder;

@@ -29,30 +29,43 @@ import org.immutables.value.Value;
 public interface V1 {
     Logs logs();
 
+    /** Namespaced Pod APIs */
     Pods pods();
 
+    /** Namespaced ConfigMap APIs */
     Configmaps configmaps();
 
+    /** Namespaced Job APIs */
     Jobs jobs();
 
+    /** Namespaced Secret APIs */
     Secrets secrets();
 
+    /** Namespaces */
     Namespaces namespaces();
 
+    /** Cluster Node APIs */
     Nodes nodes();
 
+    /** Namespaced Resource Quota APIs */
     ResourceQuotas resourceQuotas();
 
+    /** Namespaced Limit Range APIs */
     LimitRanges limitRanges();
 
+    /** Namespaced Service APIs */
     Services services();
 
+    /** Namespaced Service Account APIs */
     ServiceAccounts serviceAccounts();
 
+    /** Namespaced Role APIs */
     Roles roles();
 
+    /** Namespaced Role Binding APIs */
     RoleBindings roleBindings();
 
+    /** Namespaced Iam Request APIs */
     IAMRequests iamRequests();
 
     ReplicaSets replicaSets();

@@ -4,28 +4,44 @@ import com.atlassian.pipelines.runner.api.model.step.task.command.CommandId;
 import com.google.common.base.MoreObjects;
 import com.google.common.primitives.Booleans;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-
+import com.google.errorprone.annotations.Var;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import io.vavr.control.Option;
-
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 
-@Generated(
-    from = "LogLine",
-    generator = "Immutables")
+/**
+ * Immutable implementation of {@link LogLine}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableLogLine.builder()}.
+ */
+@Generated(from = "LogLine", generator = "Immutables")
+@SuppressWarnings({"all"})
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
+@javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
 public final class ImmutableLogLine extends LogLine {
   private final Option<CommandId> commandId;
   private final boolean error;
   private final Option<OffsetDateTime> timestamp;
+  private final Option<Integer> commandExitCode;
   private final String text;
 
-  private ImmutableLogLine(Builder builder) {
+  private ImmutableLogLine(ImmutableLogLine.Builder builder) {
     this.commandId = builder.commandId_build();
     this.timestamp = builder.timestamp_build();
+    this.commandExitCode = builder.commandExitCode_build();
     this.text = builder.text;
     if (builder.errorIsSet()) {
       initShim.withError(builder.error);
@@ -38,10 +54,12 @@ public final class ImmutableLogLine extends LogLine {
       Option<CommandId> commandId,
       boolean error,
       Option<OffsetDateTime> timestamp,
+      Option<Integer> commandExitCode,
       String text) {
     this.commandId = commandId;
     this.error = error;
     this.timestamp = timestamp;
+    this.commandExitCode = commandExitCode;
     this.text = text;
     this.initShim = null;
   }
@@ -52,17 +70,13 @@ public final class ImmutableLogLine extends LogLine {
   @SuppressWarnings("Immutable")
   private transient volatile InitShim initShim = new InitShim();
 
-  @Generated(
-      from = "LogLine",
-      generator = "Immutables")
+  @Generated(from = "LogLine", generator = "Immutables")
   private final class InitShim {
     private byte errorBuildStage = STAGE_UNINITIALIZED;
     private boolean error;
 
     boolean isError() {
-      if (errorBuildStage == STAGE_INITIALIZING) {
-        throw new IllegalStateException(formatInitCycleMessage());
-      }
+      if (errorBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (errorBuildStage == STAGE_UNINITIALIZED) {
         errorBuildStage = STAGE_INITIALIZING;
         this.error = ImmutableLogLine.super.isError();
@@ -111,6 +125,14 @@ public final class ImmutableLogLine extends LogLine {
   }
 
   /**
+   * @return The value of the {@code commandExitCode} attribute
+   */
+  @Override
+  public Option<Integer> getCommandExitCode() {
+    return commandExitCode;
+  }
+
+  /**
    * @return The value of the {@code text} attribute
    */
   @Override
@@ -118,65 +140,63 @@ public final class ImmutableLogLine extends LogLine {
     return text;
   }
 
-  /**
-   * Copy the current immutable object replacing optional attribute. Nulls are not permitted.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value The value for commandId
-   * @return A modified copy or the {@code this} object
-   */
   public ImmutableLogLine withCommandId(Option<CommandId> value) {
     Option<CommandId> newValue = Objects.requireNonNull(value);
     if (this.commandId == newValue) return this;
-    return new ImmutableLogLine(newValue, this.error, this.timestamp, this.text);
+    return new ImmutableLogLine(newValue, this.error, this.timestamp, this.commandExitCode, this.text);
   }
 
-  @Override
   public ImmutableLogLine withCommandId(CommandId value) {
-    Option<CommandId> newValue = Option.some(value);
+    Option<CommandId> newValue = Option.some(Objects.requireNonNull(value));
     if (this.commandId == newValue) return this;
-    return new ImmutableLogLine(newValue, this.error, this.timestamp, this.text);
+    return new ImmutableLogLine(newValue, this.error, this.timestamp, this.commandExitCode, this.text);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link LogLine#isError() error} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for error
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableLogLine withError(boolean value) {
     if (this.error == value) return this;
-    return new ImmutableLogLine(this.commandId, value, this.timestamp, this.text);
+    return new ImmutableLogLine(this.commandId, value, this.timestamp, this.commandExitCode, this.text);
   }
 
-  /**
-   * Copy the current immutable object replacing optional attribute. Nulls are not permitted.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value The value for timestamp
-   * @return A modified copy or the {@code this} object
-   */
   public ImmutableLogLine withTimestamp(Option<OffsetDateTime> value) {
     Option<OffsetDateTime> newValue = Objects.requireNonNull(value);
     if (this.timestamp == newValue) return this;
-    return new ImmutableLogLine(this.commandId, this.error, newValue, this.text);
+    return new ImmutableLogLine(this.commandId, this.error, newValue, this.commandExitCode, this.text);
   }
 
-  @Override
   public ImmutableLogLine withTimestamp(OffsetDateTime value) {
-    Option<OffsetDateTime> newValue = Option.some(value);
+    Option<OffsetDateTime> newValue = Option.some(Objects.requireNonNull(value));
     if (this.timestamp == newValue) return this;
-    return new ImmutableLogLine(this.commandId, this.error, newValue, this.text);
+    return new ImmutableLogLine(this.commandId, this.error, newValue, this.commandExitCode, this.text);
+  }
+
+  public ImmutableLogLine withCommandExitCode(Option<Integer> value) {
+    Option<Integer> newValue = Objects.requireNonNull(value);
+    if (this.commandExitCode == newValue) return this;
+    return new ImmutableLogLine(this.commandId, this.error, this.timestamp, newValue, this.text);
+  }
+
+  public ImmutableLogLine withCommandExitCode(Integer value) {
+    Option<Integer> newValue = Option.some(Objects.requireNonNull(value));
+    if (this.commandExitCode == newValue) return this;
+    return new ImmutableLogLine(this.commandId, this.error, this.timestamp, newValue, this.text);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link LogLine#getText() text} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for text
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableLogLine withText(String value) {
     String newValue = Objects.requireNonNull(value, "text");
     if (this.text.equals(newValue)) return this;
-    return new ImmutableLogLine(this.commandId, this.error, this.timestamp, newValue);
+    return new ImmutableLogLine(this.commandId, this.error, this.timestamp, this.commandExitCode, newValue);
   }
 
   /**
@@ -184,29 +204,31 @@ public final class ImmutableLogLine extends LogLine {
    * @return {@code true} if {@code this} is equal to {@code another} instance
    */
   @Override
-  public boolean equals(Object another) {
+  public boolean equals(@Nullable Object another) {
     if (this == another) return true;
     return another instanceof ImmutableLogLine
-        && equalTo((ImmutableLogLine) another);
+        && equalTo(0, (ImmutableLogLine) another);
   }
 
-  private boolean equalTo(ImmutableLogLine another) {
-    return commandId.equals(another.commandId)
+  private boolean equalTo(int synthetic, ImmutableLogLine another) {
+    return this.getCommandId().equals(another.getCommandId())
         && error == another.error
-        && timestamp.equals(another.timestamp)
+        && this.getTimestamp().equals(another.getTimestamp())
+        && this.getCommandExitCode().equals(another.getCommandExitCode())
         && text.equals(another.text);
   }
 
   /**
-   * Computes a hash code from attributes: {@code commandId}, {@code error}, {@code timestamp}, {@code text}.
+   * Computes a hash code from attributes: {@code commandId}, {@code error}, {@code timestamp}, {@code commandExitCode}, {@code text}.
    * @return hashCode value
    */
   @Override
   public int hashCode() {
-    int h = 5381;
-    h += (h << 5) + getCommandId().hashCode();
+    @Var int h = 5381;
+    h += (h << 5) + (getCommandId().hashCode());
     h += (h << 5) + Booleans.hashCode(error);
-    h += (h << 5) + getTimestamp().hashCode();
+    h += (h << 5) + (getTimestamp().hashCode());
+    h += (h << 5) + (getCommandExitCode().hashCode());
     h += (h << 5) + text.hashCode();
     return h;
   }
@@ -222,12 +244,14 @@ public final class ImmutableLogLine extends LogLine {
         .add("commandId", getCommandId().toString())
         .add("error", error)
         .add("timestamp", getTimestamp().toString())
-        .add("text", "***")
+        .add("commandExitCode", getCommandExitCode().toString())
         .toString();
   }
 
   /**
-   * Construct a new immutable {@code LogLine} instance.
+   * Creates an immutable copy of a {@link LogLine} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
    * @param instance The instance to copy
    * @return A copied immutable LogLine instance
    */
@@ -241,31 +265,31 @@ public final class ImmutableLogLine extends LogLine {
   }
 
   /**
-   * Creates a builder for {@link ImmutableLogLine ImmutableLogLine}.
+   * Creates a builder for {@link LogLine LogLine}.
    * <pre>
    * ImmutableLogLine.builder()
-   *    .withCommandId(Option&lt;com.atlassian.pipelines.runner.api.model.step.task.command.CommandId&gt;) // optional {@link LogLine#getCommandId() commandId}
+   *    .withCommandId(io.vavr.control.Option&amp;lt;com.atlassian.pipelines.runner.api.model.step.task.command.CommandId&amp;gt;) // {@link LogLine#getCommandId() commandId}
    *    .withError(boolean) // optional {@link LogLine#isError() error}
-   *    .withTimestamp(Option&lt;java.time.OffsetDateTime&gt;) // optional {@link LogLine#getTimestamp() timestamp}
+   *    .withTimestamp(io.vavr.control.Option&amp;lt;java.time.OffsetDateTime&amp;gt;) // {@link LogLine#getTimestamp() timestamp}
+   *    .withCommandExitCode(io.vavr.control.Option&amp;lt;Integer&amp;gt;) // {@link LogLine#getCommandExitCode() commandExitCode}
    *    .withText(String) // required {@link LogLine#getText() text}
    *    .build();
    * </pre>
-   * @return A new ImmutableLogLine builder
+   * @return A new LogLine builder
    */
   public static ImmutableLogLine.Builder builder() {
     return new ImmutableLogLine.Builder();
   }
 
   /**
-   * Builds instances of type {@link ImmutableLogLine ImmutableLogLine}.
+   * Builds instances of type {@link LogLine LogLine}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
-  @Generated(
-      from = "LogLine",
-      generator = "Immutables")
+  @Generated(from = "LogLine", generator = "Immutables")
+  @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_TEXT = 0x1L;
     private static final long OPT_BIT_ERROR = 0x1L;
@@ -274,8 +298,9 @@ public final class ImmutableLogLine extends LogLine {
 
     private Option<CommandId> commandId_optional = Option.none();
     private Option<OffsetDateTime> timestamp_optional = Option.none();
+    private Option<Integer> commandExitCode_optional = Option.none();
     private boolean error;
-    private String text;
+    private @Nullable String text;
 
     private Builder() {
     }
@@ -283,6 +308,7 @@ public final class ImmutableLogLine extends LogLine {
     /**
      * Fill a builder with attribute values from the provided {@code LogLine} instance.
      * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
@@ -290,41 +316,28 @@ public final class ImmutableLogLine extends LogLine {
     public final Builder from(LogLine instance) {
       Objects.requireNonNull(instance, "instance");
       withCommandId(instance.getCommandId());
-      withError(instance.isError());
+      this.withError(instance.isError());
       withTimestamp(instance.getTimestamp());
-      withText(instance.getText());
+      withCommandExitCode(instance.getCommandExitCode());
+      this.withText(instance.getText());
       return this;
     }
 
-    /**
-     * Initializes the optional value {@link LogLine#getCommandId() commandId} to commandId.
-     * @param commandId The value for commandId
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public Builder withCommandId(Option<CommandId> commandId) {
-      this.commandId_optional = commandId;
+    @CanIgnoreReturnValue
+    public Builder withCommandId(Option<CommandId> opt) {
+      this.commandId_optional = Objects.requireNonNull(opt);
       return this;
     }
 
-    /**
-     * Sets or replaces the optional value for {@link LogLine#getCommandId() commandId} to commandId.
-     * @param commandId The value for commandId
-     * @return {@code this} builder for chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public Builder withCommandId(CommandId commandId) {
-      this.commandId_optional = Option.of(commandId);
+    @CanIgnoreReturnValue
+    public Builder withCommandId(CommandId x) {
+      this.commandId_optional = Option.some(Objects.requireNonNull(x));
       return this;
     }
 
-    /**
-     * Clears the value for {@link LogLine#getCommandId() commandId} to empty.
-     * @return {@code this} builder for chained invocation
-     */
-    @CanIgnoreReturnValue 
+    @CanIgnoreReturnValue
     public Builder unsetCommandId() {
-      commandId_optional = Option.none();
+      this.commandId_optional = Option.none();
       return this;
     }
 
@@ -341,35 +354,39 @@ public final class ImmutableLogLine extends LogLine {
       return this;
     }
 
-    /**
-     * Initializes the optional value {@link LogLine#getTimestamp() timestamp} to timestamp.
-     * @param timestamp The value for timestamp
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public Builder withTimestamp(Option<OffsetDateTime> timestamp) {
-      this.timestamp_optional = timestamp;
+    @CanIgnoreReturnValue
+    public Builder withTimestamp(Option<OffsetDateTime> opt) {
+      this.timestamp_optional = Objects.requireNonNull(opt);
       return this;
     }
 
-    /**
-     * Sets or replaces the optional value for {@link LogLine#getTimestamp() timestamp} to timestamp.
-     * @param timestamp The value for timestamp
-     * @return {@code this} builder for chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public Builder withTimestamp(OffsetDateTime timestamp) {
-      this.timestamp_optional = Option.of(timestamp);
+    @CanIgnoreReturnValue
+    public Builder withTimestamp(OffsetDateTime x) {
+      this.timestamp_optional = Option.some(Objects.requireNonNull(x));
       return this;
     }
 
-    /**
-     * Clears the value for {@link LogLine#getTimestamp() timestamp} to empty.
-     * @return {@code this} builder for chained invocation
-     */
-    @CanIgnoreReturnValue 
+    @CanIgnoreReturnValue
     public Builder unsetTimestamp() {
-      timestamp_optional = Option.none();
+      this.timestamp_optional = Option.none();
+      return this;
+    }
+
+    @CanIgnoreReturnValue
+    public Builder withCommandExitCode(Option<Integer> opt) {
+      this.commandExitCode_optional = Objects.requireNonNull(opt);
+      return this;
+    }
+
+    @CanIgnoreReturnValue
+    public Builder withCommandExitCode(Integer x) {
+      this.commandExitCode_optional = Option.some(Objects.requireNonNull(x));
+      return this;
+    }
+
+    @CanIgnoreReturnValue
+    public Builder unsetCommandExitCode() {
+      this.commandExitCode_optional = Option.none();
       return this;
     }
 
@@ -386,7 +403,7 @@ public final class ImmutableLogLine extends LogLine {
     }
 
     /**
-     * Builds a new {@link ImmutableLogLine ImmutableLogLine}.
+     * Builds a new {@link LogLine LogLine}.
      * @return An immutable instance of LogLine
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
@@ -408,11 +425,15 @@ public final class ImmutableLogLine extends LogLine {
     }
 
     private Option<CommandId> commandId_build() {
-      return commandId_optional;
+      return this.commandId_optional;
     }
 
     private Option<OffsetDateTime> timestamp_build() {
-      return timestamp_optional;
+      return this.timestamp_optional;
+    }
+
+    private Option<Integer> commandExitCode_build() {
+      return this.commandExitCode_optional;
     }
   }
 }

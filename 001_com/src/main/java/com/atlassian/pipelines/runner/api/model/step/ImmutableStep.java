@@ -15,7 +15,8 @@ import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-
+import com.google.errorprone.annotations.Var;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import io.vavr.Tuple2;
 import io.vavr.collection.HashMap;
 import io.vavr.collection.HashSet;
@@ -23,15 +24,30 @@ import io.vavr.collection.List;
 import io.vavr.collection.Map;
 import io.vavr.collection.Set;
 import io.vavr.control.Option;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Optional;
-
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 
+/**
+ * Immutable implementation of {@link Step}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableStep.builder()}.
+ */
 @Generated(from = "Step", generator = "Immutables")
+@SuppressWarnings({"all"})
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
+@javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
 public final class ImmutableStep implements Step {
   private final StepId id;
   private final Set<String> runsOn;
@@ -50,23 +66,18 @@ public final class ImmutableStep implements Step {
   private final SshConfiguration sshConfig;
   private final boolean retryable;
   private final boolean complete;
-  private final transient boolean cloud;
+  private transient final boolean cloud;
   private final TestReportDefinition testReportDefinition;
   private final BuildExecutionContext buildExecutionContext;
   private final CacheContext cacheContext;
   private final ImmutableList<String> outputVariables;
-  private final boolean shouldDoFilteredDownloadForArtifacts;
-  private final ImmutableList<String> artifactsForFilteredDownload;
   private final List<String> volumes;
-  private final Storage storage;
+  private final @Nullable Storage storage;
   private final Arch arch;
   private final String originalRunUuid;
   private final Option<TestManagementDefinition> testManagementDefinition;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
 
-  private ImmutableStep(Builder builder) {
+  private ImmutableStep(ImmutableStep.Builder builder) {
     this.id = builder.id;
     this.runsOn = builder.runsOn_build();
     this.tasks = builder.tasks;
@@ -88,8 +99,6 @@ public final class ImmutableStep implements Step {
     this.buildExecutionContext = builder.buildExecutionContext;
     this.cacheContext = builder.cacheContext;
     this.outputVariables = builder.outputVariables.build();
-    this.shouldDoFilteredDownloadForArtifacts = builder.shouldDoFilteredDownloadForArtifacts;
-    this.artifactsForFilteredDownload = builder.artifactsForFilteredDownload.build();
     this.volumes = builder.volumes_build();
     this.storage = builder.storage;
     this.originalRunUuid = builder.originalRunUuid;
@@ -124,10 +133,8 @@ public final class ImmutableStep implements Step {
       BuildExecutionContext buildExecutionContext,
       CacheContext cacheContext,
       ImmutableList<String> outputVariables,
-      boolean shouldDoFilteredDownloadForArtifacts,
-      ImmutableList<String> artifactsForFilteredDownload,
       List<String> volumes,
-      Storage storage,
+      @Nullable Storage storage,
       Arch arch,
       String originalRunUuid,
       Option<TestManagementDefinition> testManagementDefinition) {
@@ -152,11 +159,9 @@ public final class ImmutableStep implements Step {
     this.buildExecutionContext = buildExecutionContext;
     this.cacheContext = cacheContext;
     this.outputVariables = outputVariables;
-    this.shouldDoFilteredDownloadForArtifacts = shouldDoFilteredDownloadForArtifacts;
-    this.artifactsForFilteredDownload = artifactsForFilteredDownload;
     this.volumes = volumes;
     this.storage = storage;
-    this.initShim.withArch(arch);
+    initShim.withArch(arch);
     this.originalRunUuid = originalRunUuid;
     this.testManagementDefinition = testManagementDefinition;
     this.cloud = initShim.isCloud();
@@ -164,6 +169,10 @@ public final class ImmutableStep implements Step {
     this.initShim = null;
   }
 
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  @SuppressWarnings("Immutable")
   private transient volatile InitShim initShim = new InitShim();
 
   @Generated(from = "Step", generator = "Immutables")
@@ -175,7 +184,7 @@ public final class ImmutableStep implements Step {
       if (cloudBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (cloudBuildStage == STAGE_UNINITIALIZED) {
         cloudBuildStage = STAGE_INITIALIZING;
-        this.cloud = ImmutableStep.this.isCloudInitialize();
+        this.cloud = isCloudInitialize();
         cloudBuildStage = STAGE_INITIALIZED;
       }
       return this.cloud;
@@ -188,7 +197,7 @@ public final class ImmutableStep implements Step {
       if (archBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (archBuildStage == STAGE_UNINITIALIZED) {
         archBuildStage = STAGE_INITIALIZING;
-        this.arch = Objects.requireNonNull(ImmutableStep.this.getArchInitialize(), "arch");
+        this.arch = Objects.requireNonNull(getArchInitialize(), "arch");
         archBuildStage = STAGE_INITIALIZED;
       }
       return this.arch;
@@ -207,30 +216,8 @@ public final class ImmutableStep implements Step {
     }
   }
 
-  /**
-   * @return The value of the {@code cloud} attribute
-   */
-  @Override
-  public boolean isCloud() {
-    InitShim shim = this.initShim;
-    return shim != null
-        ? shim.isCloud()
-        : this.cloud;
-  }
-
   private boolean isCloudInitialize() {
     return Step.super.isCloud();
-  }
-
-  /**
-   * @return The value of the {@code arch} attribute
-   */
-  @Override
-  public Arch getArch() {
-    InitShim shim = this.initShim;
-    return shim != null
-        ? shim.getArch()
-        : this.arch;
   }
 
   private Arch getArchInitialize() {
@@ -374,6 +361,18 @@ public final class ImmutableStep implements Step {
   }
 
   /**
+   * An empty runs-on set means a cloud step. The value is derived, so the builder cannot set it
+   * and it always follows getRunsOn().
+   */
+  @Override
+  public boolean isCloud() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.isCloud()
+        : this.cloud;
+  }
+
+  /**
    * @return The value of the {@code testReportDefinition} attribute
    */
   @Override
@@ -398,27 +397,11 @@ public final class ImmutableStep implements Step {
   }
 
   /**
-   * @return The value of the {@code outputVariables} attribute
+   * This is a java.util.List, while the other lists here use the vavr List.
    */
   @Override
   public ImmutableList<String> getOutputVariables() {
     return outputVariables;
-  }
-
-  /**
-   * @return The value of the {@code shouldDoFilteredDownloadForArtifacts} attribute
-   */
-  @Override
-  public boolean shouldDoFilteredDownloadForArtifacts() {
-    return shouldDoFilteredDownloadForArtifacts;
-  }
-
-  /**
-   * @return The value of the {@code artifactsForFilteredDownload} attribute
-   */
-  @Override
-  public ImmutableList<String> getArtifactsForFilteredDownload() {
-    return artifactsForFilteredDownload;
   }
 
   /**
@@ -430,11 +413,22 @@ public final class ImmutableStep implements Step {
   }
 
   /**
-   * @return The value of the {@code storage} attribute
+   * Absence uses java.util.Optional here but vavr Option in getTestManagementDefinition.
    */
   @Override
   public Optional<Storage> getStorage() {
     return Optional.ofNullable(storage);
+  }
+
+  /**
+   * Falls back to X86 when the builder is not given an arch.
+   */
+  @Override
+  public Arch getArch() {
+    InitShim shim = this.initShim;
+    return shim != null
+        ? shim.getArch()
+        : this.arch;
   }
 
   /**
@@ -484,8 +478,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -493,12 +485,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getRunsOn() runsOn}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for runsOn
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withRunsOn(Set<String> value) {
     Set<String> newValue = value;
     if (this.runsOn == newValue) return this;
@@ -524,8 +510,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -564,8 +548,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -573,12 +555,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getServices() services}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for services
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withServices(List<Service> value) {
     List<Service> newValue = value;
     if (this.services == newValue) return this;
@@ -604,8 +580,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -615,7 +589,7 @@ public final class ImmutableStep implements Step {
 
   /**
    * Copy the current immutable object by setting a value for the {@link Step#isArtifactsDownloadEnabled() artifactsDownloadEnabled} attribute.
-   * A value strict bits equality used to compare attribute values.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for artifactsDownloadEnabled
    * @return A modified copy of the {@code this} object
    */
@@ -643,8 +617,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -652,12 +624,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getArtifactsToDownload() artifactsToDownload}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for artifactsToDownload
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withArtifactsToDownload(List<ArtifactRecord> value) {
     List<ArtifactRecord> newValue = value;
     if (this.artifactsToDownload == newValue) return this;
@@ -683,8 +649,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -692,12 +656,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getArtifactsToUpload() artifactsToUpload}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for artifactsToUpload
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withArtifactsToUpload(List<BaseArtifactDefinition> value) {
     List<BaseArtifactDefinition> newValue = value;
     if (this.artifactsToUpload == newValue) return this;
@@ -723,8 +681,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -732,12 +688,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getCaches() caches}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for caches
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withCaches(List<Cache> value) {
     List<Cache> newValue = value;
     if (this.caches == newValue) return this;
@@ -763,8 +713,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -772,12 +720,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getFeatureFlags() featureFlags}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for featureFlags
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withFeatureFlags(Map<FeatureFlag, Object> value) {
     Map<FeatureFlag, Object> newValue = value;
     if (this.featureFlags == newValue) return this;
@@ -803,8 +745,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -843,8 +783,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -883,8 +821,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -923,8 +859,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -963,8 +897,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1003,8 +935,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1043,8 +973,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1054,7 +982,7 @@ public final class ImmutableStep implements Step {
 
   /**
    * Copy the current immutable object by setting a value for the {@link Step#isRetryable() retryable} attribute.
-   * A value strict bits equality used to compare attribute values.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for retryable
    * @return A modified copy of the {@code this} object
    */
@@ -1082,8 +1010,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1093,7 +1019,7 @@ public final class ImmutableStep implements Step {
 
   /**
    * Copy the current immutable object by setting a value for the {@link Step#isComplete() complete} attribute.
-   * A value strict bits equality used to compare attribute values.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for complete
    * @return A modified copy of the {@code this} object
    */
@@ -1121,8 +1047,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1161,8 +1085,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1201,8 +1123,6 @@ public final class ImmutableStep implements Step {
         newValue,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1241,8 +1161,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         newValue,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1279,8 +1197,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         newValue,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1319,8 +1235,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         newValue,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1328,129 +1242,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object by setting a value for the {@link Step#shouldDoFilteredDownloadForArtifacts() shouldDoFilteredDownloadForArtifacts} attribute.
-   * A value strict bits equality used to compare attribute values.
-   * @param value A new value for shouldDoFilteredDownloadForArtifacts
-   * @return A modified copy of the {@code this} object
-   */
-  public final ImmutableStep withShouldDoFilteredDownloadForArtifacts(boolean value) {
-    if (this.shouldDoFilteredDownloadForArtifacts == value) return this;
-    return new ImmutableStep(
-        this.id,
-        this.runsOn,
-        this.tasks,
-        this.services,
-        this.artifactsDownloadEnabled,
-        this.artifactsToDownload,
-        this.artifactsToUpload,
-        this.caches,
-        this.featureFlags,
-        this.logContext,
-        this.timeoutContext,
-        this.deferredTeardownContext,
-        this.stepMetricsV2Context,
-        this.readyContainerContext,
-        this.sshConfig,
-        this.retryable,
-        this.complete,
-        this.testReportDefinition,
-        this.buildExecutionContext,
-        this.cacheContext,
-        this.outputVariables,
-        value,
-        this.artifactsForFilteredDownload,
-        this.volumes,
-        this.storage,
-        this.arch,
-        this.originalRunUuid,
-        this.testManagementDefinition);
-  }
-
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload}.
-   * @param elements The elements to set
-   * @return A modified copy of {@code this} object
-   */
-  public final ImmutableStep withArtifactsForFilteredDownload(String... elements) {
-    ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableStep(
-        this.id,
-        this.runsOn,
-        this.tasks,
-        this.services,
-        this.artifactsDownloadEnabled,
-        this.artifactsToDownload,
-        this.artifactsToUpload,
-        this.caches,
-        this.featureFlags,
-        this.logContext,
-        this.timeoutContext,
-        this.deferredTeardownContext,
-        this.stepMetricsV2Context,
-        this.readyContainerContext,
-        this.sshConfig,
-        this.retryable,
-        this.complete,
-        this.testReportDefinition,
-        this.buildExecutionContext,
-        this.cacheContext,
-        this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        newValue,
-        this.volumes,
-        this.storage,
-        this.arch,
-        this.originalRunUuid,
-        this.testManagementDefinition);
-  }
-
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param elements An iterable of artifactsForFilteredDownload elements to set
-   * @return A modified copy of {@code this} object
-   */
-  public final ImmutableStep withArtifactsForFilteredDownload(Iterable<String> elements) {
-    if (this.artifactsForFilteredDownload == elements) return this;
-    ImmutableList<String> newValue = ImmutableList.copyOf(elements);
-    return new ImmutableStep(
-        this.id,
-        this.runsOn,
-        this.tasks,
-        this.services,
-        this.artifactsDownloadEnabled,
-        this.artifactsToDownload,
-        this.artifactsToUpload,
-        this.caches,
-        this.featureFlags,
-        this.logContext,
-        this.timeoutContext,
-        this.deferredTeardownContext,
-        this.stepMetricsV2Context,
-        this.readyContainerContext,
-        this.sshConfig,
-        this.retryable,
-        this.complete,
-        this.testReportDefinition,
-        this.buildExecutionContext,
-        this.cacheContext,
-        this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        newValue,
-        this.volumes,
-        this.storage,
-        this.arch,
-        this.originalRunUuid,
-        this.testManagementDefinition);
-  }
-
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getVolumes() volumes}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for volumes
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withVolumes(List<String> value) {
     List<String> newValue = value;
     if (this.volumes == newValue) return this;
@@ -1476,8 +1267,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         newValue,
         this.storage,
         this.arch,
@@ -1486,10 +1275,9 @@ public final class ImmutableStep implements Step {
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link Step#getStorage() storage} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for storage
-   * @return A modified copy of the {@code this} object
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link Step#getStorage() storage} attribute.
+   * @param value The value for storage
+   * @return A modified copy of {@code this} object
    */
   public final ImmutableStep withStorage(Storage value) {
     Storage newValue = Objects.requireNonNull(value, "storage");
@@ -1516,8 +1304,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         newValue,
         this.arch,
@@ -1528,12 +1314,12 @@ public final class ImmutableStep implements Step {
   /**
    * Copy the current immutable object by setting an optional value for the {@link Step#getStorage() storage} attribute.
    * A shallow reference equality check is used on unboxed optional value to prevent copying of the same value by returning {@code this}.
-   *
    * @param optional A value for storage
    * @return A modified copy of {@code this} object
    */
+  @SuppressWarnings("unchecked") // safe covariant cast
   public final ImmutableStep withStorage(Optional<? extends Storage> optional) {
-    Storage value = optional.orElse(null);
+    @Nullable Storage value = optional.orElse(null);
     if (this.storage == value) return this;
     return new ImmutableStep(
         this.id,
@@ -1557,8 +1343,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         value,
         this.arch,
@@ -1568,14 +1352,13 @@ public final class ImmutableStep implements Step {
 
   /**
    * Copy the current immutable object by setting a value for the {@link Step#getArch() arch} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for arch
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableStep withArch(Arch value) {
-    if (this.arch == value) return this;
     Arch newValue = Objects.requireNonNull(value, "arch");
-    if (this.arch.equals(newValue)) return this;
+    if (this.arch == newValue) return this;
     return new ImmutableStep(
         this.id,
         this.runsOn,
@@ -1598,8 +1381,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         newValue,
@@ -1609,7 +1390,7 @@ public final class ImmutableStep implements Step {
 
   /**
    * Copy the current immutable object by setting a value for the {@link Step#getOriginalRunUuid() originalRunUuid} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for originalRunUuid
    * @return A modified copy of the {@code this} object
    */
@@ -1638,8 +1419,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1647,12 +1426,6 @@ public final class ImmutableStep implements Step {
         this.testManagementDefinition);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link Step#getTestManagementDefinition() testManagementDefinition}.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for testManagementDefinition
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withTestManagementDefinition(Option<TestManagementDefinition> value) {
     Option<TestManagementDefinition> newValue = Objects.requireNonNull(value);
     if (this.testManagementDefinition == newValue) return this;
@@ -1678,8 +1451,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1687,13 +1458,8 @@ public final class ImmutableStep implements Step {
         newValue);
   }
 
-  /**
-   * Copy the current immutable object by setting a present value for the optional {@link Step#getTestManagementDefinition() testManagementDefinition} attribute.
-   * @param value The value for testManagementDefinition
-   * @return A modified copy of {@code this} object
-   */
   public ImmutableStep withTestManagementDefinition(TestManagementDefinition value) {
-    Option<TestManagementDefinition> newValue = Option.some(value);
+    Option<TestManagementDefinition> newValue = Option.some(Objects.requireNonNull(value));
     if (this.testManagementDefinition == newValue) return this;
     return new ImmutableStep(
         this.id,
@@ -1717,8 +1483,6 @@ public final class ImmutableStep implements Step {
         this.buildExecutionContext,
         this.cacheContext,
         this.outputVariables,
-        this.shouldDoFilteredDownloadForArtifacts,
-        this.artifactsForFilteredDownload,
         this.volumes,
         this.storage,
         this.arch,
@@ -1731,22 +1495,22 @@ public final class ImmutableStep implements Step {
    * @return {@code true} if {@code this} is equal to {@code another} instance
    */
   @Override
-  public boolean equals(Object another) {
+  public boolean equals(@Nullable Object another) {
     if (this == another) return true;
     return another instanceof ImmutableStep
-        && equalTo((ImmutableStep) another);
+        && equalTo(0, (ImmutableStep) another);
   }
 
-  private boolean equalTo(ImmutableStep another) {
+  private boolean equalTo(int synthetic, ImmutableStep another) {
     return id.equals(another.id)
-        && getRunsOn().equals(another.getRunsOn())
+        && this.getRunsOn().equals(another.getRunsOn())
         && tasks.equals(another.tasks)
-        && getServices().equals(another.getServices())
+        && this.getServices().equals(another.getServices())
         && artifactsDownloadEnabled == another.artifactsDownloadEnabled
-        && getArtifactsToDownload().equals(another.getArtifactsToDownload())
-        && getArtifactsToUpload().equals(another.getArtifactsToUpload())
-        && getCaches().equals(another.getCaches())
-        && getFeatureFlags().equals(another.getFeatureFlags())
+        && this.getArtifactsToDownload().equals(another.getArtifactsToDownload())
+        && this.getArtifactsToUpload().equals(another.getArtifactsToUpload())
+        && this.getCaches().equals(another.getCaches())
+        && this.getFeatureFlags().equals(another.getFeatureFlags())
         && logContext.equals(another.logContext)
         && timeoutContext.equals(another.timeoutContext)
         && deferredTeardownContext.equals(another.deferredTeardownContext)
@@ -1760,31 +1524,29 @@ public final class ImmutableStep implements Step {
         && buildExecutionContext.equals(another.buildExecutionContext)
         && cacheContext.equals(another.cacheContext)
         && outputVariables.equals(another.outputVariables)
-        && shouldDoFilteredDownloadForArtifacts == another.shouldDoFilteredDownloadForArtifacts
-        && artifactsForFilteredDownload.equals(another.artifactsForFilteredDownload)
-        && getVolumes().equals(another.getVolumes())
+        && this.getVolumes().equals(another.getVolumes())
         && Objects.equals(storage, another.storage)
         && arch.equals(another.arch)
         && originalRunUuid.equals(another.originalRunUuid)
-        && getTestManagementDefinition().equals(another.getTestManagementDefinition());
+        && this.getTestManagementDefinition().equals(another.getTestManagementDefinition());
   }
 
   /**
-   * Computes a hash code from attributes: {@code id}, {@code runsOn}, {@code tasks}, {@code services}, {@code artifactsDownloadEnabled}, {@code artifactsToDownload}, {@code artifactsToUpload}, {@code caches}, {@code featureFlags}, {@code logContext}, {@code timeoutContext}, {@code deferredTeardownContext}, {@code stepMetricsV2Context}, {@code readyContainerContext}, {@code sshConfig}, {@code retryable}, {@code complete}, {@code cloud}, {@code testReportDefinition}, {@code buildExecutionContext}, {@code cacheContext}, {@code outputVariables}, {@code shouldDoFilteredDownloadForArtifacts}, {@code artifactsForFilteredDownload}, {@code volumes}, {@code storage}, {@code arch}, {@code originalRunUuid}, {@code testManagementDefinition}.
+   * Computes a hash code from attributes: {@code id}, {@code runsOn}, {@code tasks}, {@code services}, {@code artifactsDownloadEnabled}, {@code artifactsToDownload}, {@code artifactsToUpload}, {@code caches}, {@code featureFlags}, {@code logContext}, {@code timeoutContext}, {@code deferredTeardownContext}, {@code stepMetricsV2Context}, {@code readyContainerContext}, {@code sshConfig}, {@code retryable}, {@code complete}, {@code cloud}, {@code testReportDefinition}, {@code buildExecutionContext}, {@code cacheContext}, {@code outputVariables}, {@code volumes}, {@code storage}, {@code arch}, {@code originalRunUuid}, {@code testManagementDefinition}.
    * @return hashCode value
    */
   @Override
   public int hashCode() {
-    int h = 5381;
+    @Var int h = 5381;
     h += (h << 5) + id.hashCode();
-    h += (h << 5) + getRunsOn().hashCode();
+    h += (h << 5) + (getRunsOn().hashCode());
     h += (h << 5) + tasks.hashCode();
-    h += (h << 5) + getServices().hashCode();
+    h += (h << 5) + (getServices().hashCode());
     h += (h << 5) + Booleans.hashCode(artifactsDownloadEnabled);
-    h += (h << 5) + getArtifactsToDownload().hashCode();
-    h += (h << 5) + getArtifactsToUpload().hashCode();
-    h += (h << 5) + getCaches().hashCode();
-    h += (h << 5) + getFeatureFlags().hashCode();
+    h += (h << 5) + (getArtifactsToDownload().hashCode());
+    h += (h << 5) + (getArtifactsToUpload().hashCode());
+    h += (h << 5) + (getCaches().hashCode());
+    h += (h << 5) + (getFeatureFlags().hashCode());
     h += (h << 5) + logContext.hashCode();
     h += (h << 5) + timeoutContext.hashCode();
     h += (h << 5) + deferredTeardownContext.hashCode();
@@ -1798,13 +1560,11 @@ public final class ImmutableStep implements Step {
     h += (h << 5) + buildExecutionContext.hashCode();
     h += (h << 5) + cacheContext.hashCode();
     h += (h << 5) + outputVariables.hashCode();
-    h += (h << 5) + Booleans.hashCode(shouldDoFilteredDownloadForArtifacts);
-    h += (h << 5) + artifactsForFilteredDownload.hashCode();
-    h += (h << 5) + getVolumes().hashCode();
+    h += (h << 5) + (getVolumes().hashCode());
     h += (h << 5) + Objects.hashCode(storage);
     h += (h << 5) + arch.hashCode();
     h += (h << 5) + originalRunUuid.hashCode();
-    h += (h << 5) + getTestManagementDefinition().hashCode();
+    h += (h << 5) + (getTestManagementDefinition().hashCode());
     return h;
   }
 
@@ -1838,8 +1598,6 @@ public final class ImmutableStep implements Step {
         .add("buildExecutionContext", buildExecutionContext)
         .add("cacheContext", cacheContext)
         .add("outputVariables", outputVariables)
-        .add("shouldDoFilteredDownloadForArtifacts", shouldDoFilteredDownloadForArtifacts)
-        .add("artifactsForFilteredDownload", artifactsForFilteredDownload)
         .add("volumes", getVolumes().toString())
         .add("storage", storage)
         .add("arch", arch)
@@ -1865,21 +1623,52 @@ public final class ImmutableStep implements Step {
   }
 
   /**
-   * Creates a builder for {@link ImmutableStep ImmutableStep}.
-   * @return A new ImmutableStep builder
+   * Creates a builder for {@link Step Step}.
+   * <pre>
+   * ImmutableStep.builder()
+   *    .withId(com.atlassian.pipelines.runner.api.model.step.StepId) // required {@link Step#getId() id}
+   *    .withRunsOn(io.vavr.collection.Set&amp;lt;String&amp;gt;) // {@link Step#getRunsOn() runsOn}
+   *    .withTasks(com.atlassian.pipelines.runner.api.model.step.task.Tasks) // required {@link Step#getTasks() tasks}
+   *    .withServices(io.vavr.collection.List&amp;lt;com.atlassian.pipelines.runner.api.model.step.service.Service&amp;gt;) // {@link Step#getServices() services}
+   *    .withArtifactsDownloadEnabled(boolean) // required {@link Step#isArtifactsDownloadEnabled() artifactsDownloadEnabled}
+   *    .withArtifactsToDownload(io.vavr.collection.List&amp;lt;com.atlassian.pipelines.runner.api.model.artifact.ArtifactRecord&amp;gt;) // {@link Step#getArtifactsToDownload() artifactsToDownload}
+   *    .withArtifactsToUpload(io.vavr.collection.List&amp;lt;com.atlassian.pipelines.runner.api.model.artifact.BaseArtifactDefinition&amp;gt;) // {@link Step#getArtifactsToUpload() artifactsToUpload}
+   *    .withCaches(io.vavr.collection.List&amp;lt;com.atlassian.pipelines.runner.api.model.cache.Cache&amp;gt;) // {@link Step#getCaches() caches}
+   *    .withFeatureFlags(io.vavr.collection.Map&amp;lt;com.atlassian.pipelines.runner.api.model.step.FeatureFlag, Object&amp;gt;) // {@link Step#getFeatureFlags() featureFlags}
+   *    .withLogContext(com.atlassian.pipelines.runner.api.model.step.LogContext) // required {@link Step#getLogContext() logContext}
+   *    .withTimeoutContext(com.atlassian.pipelines.runner.api.model.step.TimeoutContext) // required {@link Step#getTimeoutContext() timeoutContext}
+   *    .withDeferredTeardownContext(com.atlassian.pipelines.runner.api.model.step.DeferredTeardownContext) // required {@link Step#getDeferredTeardownContext() deferredTeardownContext}
+   *    .withStepMetricsV2Context(com.atlassian.pipelines.runner.api.model.step.StepMetricsV2Context) // required {@link Step#getStepMetricsV2Context() stepMetricsV2Context}
+   *    .withReadyContainerContext(com.atlassian.pipelines.runner.api.model.step.ReadyContainerContext) // required {@link Step#getReadyContainerContext() readyContainerContext}
+   *    .withSshConfig(com.atlassian.pipelines.runner.api.model.sshconfig.SshConfiguration) // required {@link Step#getSshConfig() sshConfig}
+   *    .withRetryable(boolean) // required {@link Step#isRetryable() retryable}
+   *    .withComplete(boolean) // required {@link Step#isComplete() complete}
+   *    .withTestReportDefinition(com.atlassian.pipelines.runner.api.model.test.report.TestReportDefinition) // required {@link Step#getTestReportDefinition() testReportDefinition}
+   *    .withBuildExecutionContext(com.atlassian.pipelines.runner.api.model.step.BuildExecutionContext) // required {@link Step#getBuildExecutionContext() buildExecutionContext}
+   *    .withCacheContext(com.atlassian.pipelines.runner.core.cache.CacheContext) // required {@link Step#getCacheContext() cacheContext}
+   *    .addOutputVariable|addAllOutputVariables(String) // {@link Step#getOutputVariables() outputVariables} elements
+   *    .withVolumes(io.vavr.collection.List&amp;lt;String&amp;gt;) // {@link Step#getVolumes() volumes}
+   *    .withStorage(com.atlassian.pipelines.runner.api.model.step.storage.Storage) // optional {@link Step#getStorage() storage}
+   *    .withArch(com.atlassian.pipelines.runner.api.model.Arch) // optional {@link Step#getArch() arch}
+   *    .withOriginalRunUuid(String) // required {@link Step#getOriginalRunUuid() originalRunUuid}
+   *    .withTestManagementDefinition(io.vavr.control.Option&amp;lt;com.atlassian.pipelines.runner.api.model.test.testmanagement.TestManagementDefinition&amp;gt;) // {@link Step#getTestManagementDefinition() testManagementDefinition}
+   *    .build();
+   * </pre>
+   * @return A new Step builder
    */
   public static ImmutableStep.Builder builder() {
     return new ImmutableStep.Builder();
   }
 
   /**
-   * Builds instances of type {@link ImmutableStep ImmutableStep}.
+   * Builds instances of type {@link Step Step}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @Generated(from = "Step", generator = "Immutables")
+  @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_ID = 0x1L;
     private static final long INIT_BIT_TASKS = 0x2L;
@@ -1895,81 +1684,78 @@ public final class ImmutableStep implements Step {
     private static final long INIT_BIT_TEST_REPORT_DEFINITION = 0x800L;
     private static final long INIT_BIT_BUILD_EXECUTION_CONTEXT = 0x1000L;
     private static final long INIT_BIT_CACHE_CONTEXT = 0x2000L;
-    private static final long INIT_BIT_SHOULD_DO_FILTERED_DOWNLOAD_FOR_ARTIFACTS = 0x4000L;
-    private static final long INIT_BIT_ORIGINAL_RUN_UUID = 0x8000L;
-    private long initBits = 0xffffL;
+    private static final long INIT_BIT_ORIGINAL_RUN_UUID = 0x4000L;
+    private long initBits = 0x7fffL;
 
-    private StepId id;
     private Set<String> runsOn_set = HashSet.empty();
-    private Tasks tasks;
     private List<Service> services_list = List.empty();
-    private boolean artifactsDownloadEnabled;
     private List<ArtifactRecord> artifactsToDownload_list = List.empty();
     private List<BaseArtifactDefinition> artifactsToUpload_list = List.empty();
     private List<Cache> caches_list = List.empty();
     private Map<FeatureFlag, Object> featureFlags_map = HashMap.empty();
-    private LogContext logContext;
-    private TimeoutContext timeoutContext;
-    private DeferredTeardownContext deferredTeardownContext;
-    private StepMetricsV2Context stepMetricsV2Context;
-    private ReadyContainerContext readyContainerContext;
-    private SshConfiguration sshConfig;
+    private List<String> volumes_list = List.empty();
+    private Option<TestManagementDefinition> testManagementDefinition_optional = Option.none();
+    private @Nullable StepId id;
+    private @Nullable Tasks tasks;
+    private boolean artifactsDownloadEnabled;
+    private @Nullable LogContext logContext;
+    private @Nullable TimeoutContext timeoutContext;
+    private @Nullable DeferredTeardownContext deferredTeardownContext;
+    private @Nullable StepMetricsV2Context stepMetricsV2Context;
+    private @Nullable ReadyContainerContext readyContainerContext;
+    private @Nullable SshConfiguration sshConfig;
     private boolean retryable;
     private boolean complete;
-    private TestReportDefinition testReportDefinition;
-    private BuildExecutionContext buildExecutionContext;
-    private CacheContext cacheContext;
+    private @Nullable TestReportDefinition testReportDefinition;
+    private @Nullable BuildExecutionContext buildExecutionContext;
+    private @Nullable CacheContext cacheContext;
     private ImmutableList.Builder<String> outputVariables = ImmutableList.builder();
-    private boolean shouldDoFilteredDownloadForArtifacts;
-    private ImmutableList.Builder<String> artifactsForFilteredDownload = ImmutableList.builder();
-    private List<String> volumes_list = List.empty();
-    private Storage storage;
-    private Arch arch;
-    private String originalRunUuid;
-    private Option<TestManagementDefinition> testManagementDefinition_optional = Option.none();
+    private @Nullable Storage storage;
+    private @Nullable Arch arch;
+    private @Nullable String originalRunUuid;
 
     private Builder() {
     }
 
     /**
-     * Fill a builder with attribute values from the provided {@code com.atlassian.pipelines.runner.api.model.step.Step} instance.
+     * Fill a builder with attribute values from the provided {@code Step} instance.
      * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Collection elements and entries will be added, not replaced.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder from(Step instance) {
       Objects.requireNonNull(instance, "instance");
-      withId(instance.getId());
+      this.withId(instance.getId());
       withRunsOn(instance.getRunsOn());
-      withTasks(instance.getTasks());
+      this.withTasks(instance.getTasks());
       withServices(instance.getServices());
-      withArtifactsDownloadEnabled(instance.isArtifactsDownloadEnabled());
+      this.withArtifactsDownloadEnabled(instance.isArtifactsDownloadEnabled());
       withArtifactsToDownload(instance.getArtifactsToDownload());
       withArtifactsToUpload(instance.getArtifactsToUpload());
       withCaches(instance.getCaches());
       withFeatureFlags(instance.getFeatureFlags());
-      withLogContext(instance.getLogContext());
-      withTimeoutContext(instance.getTimeoutContext());
-      withDeferredTeardownContext(instance.getDeferredTeardownContext());
-      withStepMetricsV2Context(instance.getStepMetricsV2Context());
-      withReadyContainerContext(instance.getReadyContainerContext());
-      withSshConfig(instance.getSshConfig());
-      withRetryable(instance.isRetryable());
-      withComplete(instance.isComplete());
-      withTestReportDefinition(instance.getTestReportDefinition());
-      withBuildExecutionContext(instance.getBuildExecutionContext());
-      withCacheContext(instance.getCacheContext());
+      this.withLogContext(instance.getLogContext());
+      this.withTimeoutContext(instance.getTimeoutContext());
+      this.withDeferredTeardownContext(instance.getDeferredTeardownContext());
+      this.withStepMetricsV2Context(instance.getStepMetricsV2Context());
+      this.withReadyContainerContext(instance.getReadyContainerContext());
+      this.withSshConfig(instance.getSshConfig());
+      this.withRetryable(instance.isRetryable());
+      this.withComplete(instance.isComplete());
+      this.withTestReportDefinition(instance.getTestReportDefinition());
+      this.withBuildExecutionContext(instance.getBuildExecutionContext());
+      this.withCacheContext(instance.getCacheContext());
       addAllOutputVariables(instance.getOutputVariables());
-      withShouldDoFilteredDownloadForArtifacts(instance.shouldDoFilteredDownloadForArtifacts());
-      addAllArtifactsForFilteredDownload(instance.getArtifactsForFilteredDownload());
       withVolumes(instance.getVolumes());
       Optional<Storage> storageOptional = instance.getStorage();
       if (storageOptional.isPresent()) {
         withStorage(storageOptional);
       }
-      withArch(instance.getArch());
-      withOriginalRunUuid(instance.getOriginalRunUuid());
+      this.withArch(instance.getArch());
+      this.withOriginalRunUuid(instance.getOriginalRunUuid());
       withTestManagementDefinition(instance.getTestManagementDefinition());
       return this;
     }
@@ -1979,66 +1765,41 @@ public final class ImmutableStep implements Step {
      * @param id The value for id 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withId(StepId id) {
       this.id = Objects.requireNonNull(id, "id");
       initBits &= ~INIT_BIT_ID;
       return this;
     }
 
-    /**
-     * Adds one element to {@link Step#getRunsOn() runsOn} set.
-     * @param element A runsOn element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addRunsOn(String element) {
-      runsOn_set = runsOn_set.add(element);
+      this.runsOn_set = this.runsOn_set.add(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getRunsOn() runsOn} set.
-     * @param elements An array of runsOn elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addRunsOn(String... elements) {
-      runsOn_set = runsOn_set.addAll(HashSet.of(elements));
+      this.runsOn_set = this.runsOn_set.addAll(HashSet.of(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getRunsOn() runsOn} set.
-     * @param element An iterable of runsOn elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllRunsOn(Iterable<String> element) {
-      runsOn_set = runsOn_set.addAll(element);
+    public Builder addAllRunsOn(java.lang.Iterable<String> element) {
+      this.runsOn_set = this.runsOn_set.addAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getRunsOn() runsOn} set.
-     * @param elements An iterable of runsOn elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withRunsOn(Set<String> elements) {
-      runsOn_set = elements;
+      this.runsOn_set = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getRunsOn() runsOn} set.
-     * @param elements An iterable of runsOn elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setIterableRunsOn(Iterable<String> elements) {
-      runsOn_set = HashSet.ofAll(elements);
+    public Builder setIterableRunsOn(java.lang.Iterable<String> elements) {
+      this.runsOn_set = HashSet.ofAll(elements);
       return this;
     }
 
@@ -2047,66 +1808,41 @@ public final class ImmutableStep implements Step {
      * @param tasks The value for tasks 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withTasks(Tasks tasks) {
       this.tasks = Objects.requireNonNull(tasks, "tasks");
       initBits &= ~INIT_BIT_TASKS;
       return this;
     }
 
-    /**
-     * Adds one element to {@link Step#getServices() services} list.
-     * @param element A services element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addService(Service element) {
-      services_list = services_list.append(element);
+      this.services_list = this.services_list.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getServices() services} list.
-     * @param elements An array of services elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addService(Service... elements) {
-      services_list = services_list.appendAll(Arrays.asList(elements));
+      this.services_list = this.services_list.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getServices() services} list.
-     * @param element An iterable of services elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllServices(Iterable<Service> element) {
-      services_list = services_list.appendAll(element);
+    public Builder addAllServices(java.lang.Iterable<Service> element) {
+      this.services_list = this.services_list.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getServices() services} list.
-     * @param elements An iterable of services elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withServices(List<Service> elements) {
-      services_list = elements;
+      this.services_list = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getServices() services} list.
-     * @param elements An iterable of services elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setIterableServices(Iterable<Service> elements) {
-      services_list = List.ofAll(elements);
+    public Builder setIterableServices(java.lang.Iterable<Service> elements) {
+      this.services_list = List.ofAll(elements);
       return this;
     }
 
@@ -2115,234 +1851,133 @@ public final class ImmutableStep implements Step {
      * @param artifactsDownloadEnabled The value for artifactsDownloadEnabled 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withArtifactsDownloadEnabled(boolean artifactsDownloadEnabled) {
       this.artifactsDownloadEnabled = artifactsDownloadEnabled;
       initBits &= ~INIT_BIT_ARTIFACTS_DOWNLOAD_ENABLED;
       return this;
     }
 
-    /**
-     * Adds one element to {@link Step#getArtifactsToDownload() artifactsToDownload} list.
-     * @param element A artifactsToDownload element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addArtifactsToDownload(ArtifactRecord element) {
-      artifactsToDownload_list = artifactsToDownload_list.append(element);
+      this.artifactsToDownload_list = this.artifactsToDownload_list.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getArtifactsToDownload() artifactsToDownload} list.
-     * @param elements An array of artifactsToDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addArtifactsToDownload(ArtifactRecord... elements) {
-      artifactsToDownload_list = artifactsToDownload_list.appendAll(Arrays.asList(elements));
+      this.artifactsToDownload_list = this.artifactsToDownload_list.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getArtifactsToDownload() artifactsToDownload} list.
-     * @param element An iterable of artifactsToDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllArtifactsToDownload(Iterable<ArtifactRecord> element) {
-      artifactsToDownload_list = artifactsToDownload_list.appendAll(element);
+    public Builder addAllArtifactsToDownload(java.lang.Iterable<ArtifactRecord> element) {
+      this.artifactsToDownload_list = this.artifactsToDownload_list.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getArtifactsToDownload() artifactsToDownload} list.
-     * @param elements An iterable of artifactsToDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withArtifactsToDownload(List<ArtifactRecord> elements) {
-      artifactsToDownload_list = elements;
+      this.artifactsToDownload_list = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getArtifactsToDownload() artifactsToDownload} list.
-     * @param elements An iterable of artifactsToDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setIterableArtifactsToDownload(Iterable<ArtifactRecord> elements) {
-      artifactsToDownload_list = List.ofAll(elements);
+    public Builder setIterableArtifactsToDownload(java.lang.Iterable<ArtifactRecord> elements) {
+      this.artifactsToDownload_list = List.ofAll(elements);
       return this;
     }
 
-    /**
-     * Adds one element to {@link Step#getArtifactsToUpload() artifactsToUpload} list.
-     * @param element A artifactsToUpload element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addArtifactsToUpload(BaseArtifactDefinition element) {
-      artifactsToUpload_list = artifactsToUpload_list.append(element);
+      this.artifactsToUpload_list = this.artifactsToUpload_list.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getArtifactsToUpload() artifactsToUpload} list.
-     * @param elements An array of artifactsToUpload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addArtifactsToUpload(BaseArtifactDefinition... elements) {
-      artifactsToUpload_list = artifactsToUpload_list.appendAll(Arrays.asList(elements));
+      this.artifactsToUpload_list = this.artifactsToUpload_list.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getArtifactsToUpload() artifactsToUpload} list.
-     * @param element An iterable of artifactsToUpload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllArtifactsToUpload(Iterable<BaseArtifactDefinition> element) {
-      artifactsToUpload_list = artifactsToUpload_list.appendAll(element);
+    public Builder addAllArtifactsToUpload(java.lang.Iterable<BaseArtifactDefinition> element) {
+      this.artifactsToUpload_list = this.artifactsToUpload_list.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getArtifactsToUpload() artifactsToUpload} list.
-     * @param elements An iterable of artifactsToUpload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withArtifactsToUpload(List<BaseArtifactDefinition> elements) {
-      artifactsToUpload_list = elements;
+      this.artifactsToUpload_list = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getArtifactsToUpload() artifactsToUpload} list.
-     * @param elements An iterable of artifactsToUpload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setIterableArtifactsToUpload(Iterable<BaseArtifactDefinition> elements) {
-      artifactsToUpload_list = List.ofAll(elements);
+    public Builder setIterableArtifactsToUpload(java.lang.Iterable<BaseArtifactDefinition> elements) {
+      this.artifactsToUpload_list = List.ofAll(elements);
       return this;
     }
 
-    /**
-     * Adds one element to {@link Step#getCaches() caches} list.
-     * @param element A caches element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addCache(Cache element) {
-      caches_list = caches_list.append(element);
+      this.caches_list = this.caches_list.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getCaches() caches} list.
-     * @param elements An array of caches elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addCache(Cache... elements) {
-      caches_list = caches_list.appendAll(Arrays.asList(elements));
+      this.caches_list = this.caches_list.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getCaches() caches} list.
-     * @param element An iterable of caches elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllCaches(Iterable<Cache> element) {
-      caches_list = caches_list.appendAll(element);
+    public Builder addAllCaches(java.lang.Iterable<Cache> element) {
+      this.caches_list = this.caches_list.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getCaches() caches} list.
-     * @param elements An iterable of caches elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withCaches(List<Cache> elements) {
-      caches_list = elements;
+      this.caches_list = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getCaches() caches} list.
-     * @param elements An iterable of caches elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setIterableCaches(Iterable<Cache> elements) {
-      caches_list = List.ofAll(elements);
+    public Builder setIterableCaches(java.lang.Iterable<Cache> elements) {
+      this.caches_list = List.ofAll(elements);
       return this;
     }
 
-    /**
-     * Put one entry to the {@link Step#getFeatureFlags() featureFlags} map.
-     * @param key The key in the featureFlags map
-     * @param value The associated value in the featureFlags map
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder putFeatureFlag(FeatureFlag key, Object value) {
-      featureFlags_map = featureFlags_map.put(key, value);
+      this.featureFlags_map = this.featureFlags_map.put(key, value);
       return this;
     }
 
-    /**
-     * Put one entry to the {@link Step#getFeatureFlags() featureFlags} map.
-     * @param entry The key and value entry
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder putEntryFeatureFlag(Tuple2<FeatureFlag, Object> entry) {
-      featureFlags_map = featureFlags_map.put(entry);
+      this.featureFlags_map = this.featureFlags_map.put(entry);
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the specified map as entries for {@link Step#getFeatureFlags() featureFlags} map.
-     * @param elements The entries that will be added to the featureFlags map
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withFeatureFlags(Map<FeatureFlag, Object> elements) {
-      featureFlags_map = elements;
+      this.featureFlags_map = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the specified map as entries for {@link Step#getFeatureFlags() featureFlags} map.
-     * @param in_map The Java Map of entries that will be added to the featureFlags map
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder setJavaMapFeatureFlags(java.util.Map<FeatureFlag, Object> in_map) {
-      featureFlags_map = HashMap.ofAll(in_map);
+      this.featureFlags_map = HashMap.ofAll(in_map);
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the specified set of entries as entries for {@link Step#getFeatureFlags() featureFlags} map.
-     * @param entries The entries that will be added to the featureFlags map
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder setEntriesFeatureFlags(Iterable<Tuple2<FeatureFlag, Object>> entries) {
-      featureFlags_map = HashMap.ofEntries(entries);
+    public Builder setEntriesFeatureFlags(java.lang.Iterable<Tuple2<FeatureFlag, Object>> entries) {
+      this.featureFlags_map = HashMap.ofEntries(entries);
       return this;
     }
 
@@ -2351,7 +1986,7 @@ public final class ImmutableStep implements Step {
      * @param logContext The value for logContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withLogContext(LogContext logContext) {
       this.logContext = Objects.requireNonNull(logContext, "logContext");
       initBits &= ~INIT_BIT_LOG_CONTEXT;
@@ -2363,7 +1998,7 @@ public final class ImmutableStep implements Step {
      * @param timeoutContext The value for timeoutContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withTimeoutContext(TimeoutContext timeoutContext) {
       this.timeoutContext = Objects.requireNonNull(timeoutContext, "timeoutContext");
       initBits &= ~INIT_BIT_TIMEOUT_CONTEXT;
@@ -2375,7 +2010,7 @@ public final class ImmutableStep implements Step {
      * @param deferredTeardownContext The value for deferredTeardownContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withDeferredTeardownContext(DeferredTeardownContext deferredTeardownContext) {
       this.deferredTeardownContext = Objects.requireNonNull(deferredTeardownContext, "deferredTeardownContext");
       initBits &= ~INIT_BIT_DEFERRED_TEARDOWN_CONTEXT;
@@ -2387,7 +2022,7 @@ public final class ImmutableStep implements Step {
      * @param stepMetricsV2Context The value for stepMetricsV2Context 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withStepMetricsV2Context(StepMetricsV2Context stepMetricsV2Context) {
       this.stepMetricsV2Context = Objects.requireNonNull(stepMetricsV2Context, "stepMetricsV2Context");
       initBits &= ~INIT_BIT_STEP_METRICS_V2_CONTEXT;
@@ -2399,7 +2034,7 @@ public final class ImmutableStep implements Step {
      * @param readyContainerContext The value for readyContainerContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withReadyContainerContext(ReadyContainerContext readyContainerContext) {
       this.readyContainerContext = Objects.requireNonNull(readyContainerContext, "readyContainerContext");
       initBits &= ~INIT_BIT_READY_CONTAINER_CONTEXT;
@@ -2411,7 +2046,7 @@ public final class ImmutableStep implements Step {
      * @param sshConfig The value for sshConfig 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withSshConfig(SshConfiguration sshConfig) {
       this.sshConfig = Objects.requireNonNull(sshConfig, "sshConfig");
       initBits &= ~INIT_BIT_SSH_CONFIG;
@@ -2423,7 +2058,7 @@ public final class ImmutableStep implements Step {
      * @param retryable The value for retryable 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withRetryable(boolean retryable) {
       this.retryable = retryable;
       initBits &= ~INIT_BIT_RETRYABLE;
@@ -2435,7 +2070,7 @@ public final class ImmutableStep implements Step {
      * @param complete The value for complete 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withComplete(boolean complete) {
       this.complete = complete;
       initBits &= ~INIT_BIT_COMPLETE;
@@ -2447,7 +2082,7 @@ public final class ImmutableStep implements Step {
      * @param testReportDefinition The value for testReportDefinition 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withTestReportDefinition(TestReportDefinition testReportDefinition) {
       this.testReportDefinition = Objects.requireNonNull(testReportDefinition, "testReportDefinition");
       initBits &= ~INIT_BIT_TEST_REPORT_DEFINITION;
@@ -2459,7 +2094,7 @@ public final class ImmutableStep implements Step {
      * @param buildExecutionContext The value for buildExecutionContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withBuildExecutionContext(BuildExecutionContext buildExecutionContext) {
       this.buildExecutionContext = Objects.requireNonNull(buildExecutionContext, "buildExecutionContext");
       initBits &= ~INIT_BIT_BUILD_EXECUTION_CONTEXT;
@@ -2471,7 +2106,7 @@ public final class ImmutableStep implements Step {
      * @param cacheContext The value for cacheContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withCacheContext(CacheContext cacheContext) {
       this.cacheContext = Objects.requireNonNull(cacheContext, "cacheContext");
       initBits &= ~INIT_BIT_CACHE_CONTEXT;
@@ -2483,7 +2118,7 @@ public final class ImmutableStep implements Step {
      * @param element A outputVariables element
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder addOutputVariable(String element) {
       this.outputVariables.add(element);
       return this;
@@ -2494,7 +2129,7 @@ public final class ImmutableStep implements Step {
      * @param elements An array of outputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder addOutputVariables(String... elements) {
       this.outputVariables.add(elements);
       return this;
@@ -2506,7 +2141,7 @@ public final class ImmutableStep implements Step {
      * @param elements An iterable of outputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withOutputVariables(Iterable<String> elements) {
       this.outputVariables = ImmutableList.builder();
       return addAllOutputVariables(elements);
@@ -2517,131 +2152,49 @@ public final class ImmutableStep implements Step {
      * @param elements An iterable of outputVariables elements
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder addAllOutputVariables(Iterable<String> elements) {
       this.outputVariables.addAll(elements);
       return this;
     }
 
-    /**
-     * Initializes the value for the {@link Step#shouldDoFilteredDownloadForArtifacts() shouldDoFilteredDownloadForArtifacts} attribute.
-     * @param shouldDoFilteredDownloadForArtifacts The value for shouldDoFilteredDownloadForArtifacts 
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
-    public final Builder withShouldDoFilteredDownloadForArtifacts(boolean shouldDoFilteredDownloadForArtifacts) {
-      this.shouldDoFilteredDownloadForArtifacts = shouldDoFilteredDownloadForArtifacts;
-      initBits &= ~INIT_BIT_SHOULD_DO_FILTERED_DOWNLOAD_FOR_ARTIFACTS;
-      return this;
-    }
-
-    /**
-     * Adds one element to {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload} list.
-     * @param element A artifactsForFilteredDownload element
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
-    public final Builder addArtifactsForFilteredDownload(String element) {
-      this.artifactsForFilteredDownload.add(element);
-      return this;
-    }
-
-    /**
-     * Adds elements to {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload} list.
-     * @param elements An array of artifactsForFilteredDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
-    public final Builder addArtifactsForFilteredDownload(String... elements) {
-      this.artifactsForFilteredDownload.add(elements);
-      return this;
-    }
-
-
-    /**
-     * Sets or replaces all elements for {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload} list.
-     * @param elements An iterable of artifactsForFilteredDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
-    public final Builder withArtifactsForFilteredDownload(Iterable<String> elements) {
-      this.artifactsForFilteredDownload = ImmutableList.builder();
-      return addAllArtifactsForFilteredDownload(elements);
-    }
-
-    /**
-     * Adds elements to {@link Step#getArtifactsForFilteredDownload() artifactsForFilteredDownload} list.
-     * @param elements An iterable of artifactsForFilteredDownload elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
-    public final Builder addAllArtifactsForFilteredDownload(Iterable<String> elements) {
-      this.artifactsForFilteredDownload.addAll(elements);
-      return this;
-    }
-
-    /**
-     * Adds one element to {@link Step#getVolumes() volumes} list.
-     * @param element A volumes element
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder addVolume(String element) {
-      volumes_list = volumes_list.append(element);
+      this.volumes_list = this.volumes_list.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getVolumes() volumes} list.
-     * @param elements An array of volumes elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
     @CanIgnoreReturnValue
     public final Builder addVolume(String... elements) {
-      volumes_list = volumes_list.appendAll(Arrays.asList(elements));
+      this.volumes_list = this.volumes_list.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link Step#getVolumes() volumes} list.
-     * @param element An iterable of volumes elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
-    public Builder addAllVolumes(Iterable<String> element) {
-      volumes_list = volumes_list.appendAll(element);
+    public Builder addAllVolumes(java.lang.Iterable<String> element) {
+      this.volumes_list = this.volumes_list.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link Step#getVolumes() volumes} list.
-     * @param elements An iterable of volumes elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withVolumes(List<String> elements) {
-      volumes_list = elements;
+      this.volumes_list = elements;
+      return this;
+    }
+
+    @CanIgnoreReturnValue
+    public Builder setIterableVolumes(java.lang.Iterable<String> elements) {
+      this.volumes_list = List.ofAll(elements);
       return this;
     }
 
     /**
-     * Sets or replaces all elements for {@link Step#getVolumes() volumes} list.
-     * @param elements An iterable of volumes elements
-     * @return {@code this} builder for use in a chained invocation
+     * Initializes the optional value {@link Step#getStorage() storage} to storage.
+     * @param storage The value for storage
+     * @return {@code this} builder for chained invocation
      */
-    @CanIgnoreReturnValue
-    public Builder setIterableVolumes(Iterable<String> elements) {
-      volumes_list = List.ofAll(elements);
-      return this;
-    }
-
-    /**
-     * Initializes the value for the {@link Step#getStorage() storage} attribute.
-     * @param storage The value for storage 
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withStorage(Storage storage) {
       this.storage = Objects.requireNonNull(storage, "storage");
       return this;
@@ -2649,10 +2202,10 @@ public final class ImmutableStep implements Step {
 
     /**
      * Initializes the optional value {@link Step#getStorage() storage} to storage.
-     * @param storage The value for storage 
+     * @param storage The value for storage
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withStorage(Optional<? extends Storage> storage) {
       this.storage = storage.orElse(null);
       return this;
@@ -2660,10 +2213,11 @@ public final class ImmutableStep implements Step {
 
     /**
      * Initializes the value for the {@link Step#getArch() arch} attribute.
+     * <p><em>If not set, this attribute will have a default value as returned by the initializer of {@link Step#getArch() arch}.</em>
      * @param arch The value for arch 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withArch(Arch arch) {
       this.arch = Objects.requireNonNull(arch, "arch");
       return this;
@@ -2674,47 +2228,33 @@ public final class ImmutableStep implements Step {
      * @param originalRunUuid The value for originalRunUuid 
      * @return {@code this} builder for use in a chained invocation
      */
-    @CanIgnoreReturnValue
+    @CanIgnoreReturnValue 
     public final Builder withOriginalRunUuid(String originalRunUuid) {
       this.originalRunUuid = Objects.requireNonNull(originalRunUuid, "originalRunUuid");
       initBits &= ~INIT_BIT_ORIGINAL_RUN_UUID;
       return this;
     }
 
-    /**
-     * Initializes the optional value {@link Step#getTestManagementDefinition() testManagementDefinition} to testManagementDefinition.
-     * @param opt The value for testManagementDefinition
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withTestManagementDefinition(Option<TestManagementDefinition> opt) {
-      testManagementDefinition_optional = opt;
+      this.testManagementDefinition_optional = Objects.requireNonNull(opt);
       return this;
     }
 
-    /**
-     * Sets the {@link Option present} value for {@link Step#getTestManagementDefinition() testManagementDefinition}.
-     * @param x The value for testManagementDefinition
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder withTestManagementDefinition(TestManagementDefinition x) {
-      testManagementDefinition_optional = Option.of(x);
+      this.testManagementDefinition_optional = Option.some(Objects.requireNonNull(x));
       return this;
     }
 
-    /**
-     * Clears the value of 'testManagementDefinition' to {@link Option#none() empty}.
-     * @return {@code this} builder for use in a chained invocation
-     */
     @CanIgnoreReturnValue
     public Builder unsetTestManagementDefinition() {
-      testManagementDefinition_optional = Option.none();
+      this.testManagementDefinition_optional = Option.none();
       return this;
     }
 
     /**
-     * Builds a new {@link ImmutableStep ImmutableStep}.
+     * Builds a new {@link Step Step}.
      * @return An immutable instance of Step
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
@@ -2741,41 +2281,40 @@ public final class ImmutableStep implements Step {
       if ((initBits & INIT_BIT_TEST_REPORT_DEFINITION) != 0) attributes.add("testReportDefinition");
       if ((initBits & INIT_BIT_BUILD_EXECUTION_CONTEXT) != 0) attributes.add("buildExecutionContext");
       if ((initBits & INIT_BIT_CACHE_CONTEXT) != 0) attributes.add("cacheContext");
-      if ((initBits & INIT_BIT_SHOULD_DO_FILTERED_DOWNLOAD_FOR_ARTIFACTS) != 0) attributes.add("shouldDoFilteredDownloadForArtifacts");
       if ((initBits & INIT_BIT_ORIGINAL_RUN_UUID) != 0) attributes.add("originalRunUuid");
       return "Cannot build Step, some of required attributes are not set " + attributes;
     }
 
     private Set<String> runsOn_build() {
-      return runsOn_set;
+      return this.runsOn_set;
     }
 
     private List<Service> services_build() {
-      return services_list;
+      return this.services_list;
     }
 
     private List<ArtifactRecord> artifactsToDownload_build() {
-      return artifactsToDownload_list;
+      return this.artifactsToDownload_list;
     }
 
     private List<BaseArtifactDefinition> artifactsToUpload_build() {
-      return artifactsToUpload_list;
+      return this.artifactsToUpload_list;
     }
 
     private List<Cache> caches_build() {
-      return caches_list;
+      return this.caches_list;
     }
 
     private Map<FeatureFlag, Object> featureFlags_build() {
-      return featureFlags_map;
+      return this.featureFlags_map;
     }
 
     private List<String> volumes_build() {
-      return volumes_list;
+      return this.volumes_list;
     }
 
     private Option<TestManagementDefinition> testManagementDefinition_build() {
-      return testManagementDefinition_optional;
+      return this.testManagementDefinition_optional;
     }
   }
 }

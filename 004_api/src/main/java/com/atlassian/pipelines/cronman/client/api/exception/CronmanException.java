@@ -2,8 +2,8 @@ package com.atlassian.pipelines.cronman.client.api.exception;
 
 import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
 import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
-import com.atlassian.pipelines.cronman.model.Error;
-import com.atlassian.pipelines.cronman.model.ErrorList;
+import com.atlassian.pipelines.identity.model.Error;
+import com.atlassian.pipelines.identity.model.ErrorList;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;

@@ -55,7 +55,7 @@ public class AtlassianFeatureFlagClientImpl implements FeatureFlagClient {
     return withHystrix(
         "FEATURE_FLAG_SERVICE_GET_BOOLEAN_FLAGS",
         () -> featureFlagService.getAllBooleanValues(context),
-        Collections.emptyMap()).compose(this::subscribeOn);
+        Collections.<String, Boolean>emptyMap()).compose(this::subscribeOn);
   }
 
   @Override
@@ -72,7 +72,7 @@ public class AtlassianFeatureFlagClientImpl implements FeatureFlagClient {
     return withHystrix(
         "FEATURE_FLAG_SERVICE_GET_STRING_FLAGS",
         () -> featureFlagService.getAllStringValues(context),
-        Collections.emptyMap()).compose(this::subscribeOn);
+        Collections.<String, String>emptyMap()).compose(this::subscribeOn);
   }
 
   /**

@@ -4,16 +4,18 @@ import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
 
 import io.vavr.collection.List;
 
+import java.util.Optional;
+
 import org.immutables.value.Value;
 
 /**
- * The three single tasks are required and non-null; both task lists default to empty when never
- * set.
+ * The setup and teardown tasks are required and non-null, and the runner details task may be
+ * absent; both task lists default to empty when never set.
  */
 @Value.Immutable
 @PipelinesImmutableStyle
 public abstract class Tasks {
-  public abstract Task getRunnerDetailsTask();
+  public abstract Optional<Task> getRunnerDetailsTask();
 
   public abstract Task getSetupTask();
 

@@ -1,0 +1,15 @@
+package com.atlassian.pipelines.kubernetes.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Raised for HTTP 412 from the Kubernetes API server.
+ */
+@SuppressWarnings("squid:MaximumInheritanceDepth")
+public class KubernetesPreconditionFailedException extends HttpResponseException {
+
+  public KubernetesPreconditionFailedException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

@@ -1,0 +1,15 @@
+package com.atlassian.pipelines.kubernetes.client.api.exception;
+
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseException;
+import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
+
+/**
+ * Raised for HTTP 415 from the Kubernetes API server.
+ */
+@SuppressWarnings("squid:MaximumInheritanceDepth")
+public class KubernetesUnsupportedMediaTypeException extends HttpResponseException {
+
+  public KubernetesUnsupportedMediaTypeException(HttpResponseSummary responseSummary) {
+    super(null, responseSummary);
+  }
+}

@@ -1,0 +1,133 @@
+package com.atlassian.pipelines.antiabuse.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
+import java.util.Objects;
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link PostUserSignalResponse}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutablePostUserSignalResponse.builder()}.
+ */
+@Generated(from = "PostUserSignalResponse", generator = "Immutables")
+@SuppressWarnings({"all"})
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
+@javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class ImmutablePostUserSignalResponse
+    implements PostUserSignalResponse {
+
+  private ImmutablePostUserSignalResponse(ImmutablePostUserSignalResponse.Builder builder) {
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutablePostUserSignalResponse} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutablePostUserSignalResponse
+        && equalTo(0, (ImmutablePostUserSignalResponse) another);
+  }
+
+  @SuppressWarnings("MethodCanBeStatic")
+  private boolean equalTo(int synthetic, ImmutablePostUserSignalResponse another) {
+    return true;
+  }
+
+  /**
+   * Returns a constant hash code value.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    return -1568717812;
+  }
+
+  /**
+   * Prints the immutable value {@code PostUserSignalResponse}.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "PostUserSignalResponse{}";
+  }
+
+  /**
+   * Creates an immutable copy of a {@link PostUserSignalResponse} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable PostUserSignalResponse instance
+   */
+  public static PostUserSignalResponse copyOf(PostUserSignalResponse instance) {
+    if (instance instanceof ImmutablePostUserSignalResponse) {
+      return (ImmutablePostUserSignalResponse) instance;
+    }
+    return ImmutablePostUserSignalResponse.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link PostUserSignalResponse PostUserSignalResponse}.
+   * <pre>
+   * ImmutablePostUserSignalResponse.builder()
+   *    .build();
+   * </pre>
+   * @return A new PostUserSignalResponse builder
+   */
+  public static ImmutablePostUserSignalResponse.Builder builder() {
+    return new ImmutablePostUserSignalResponse.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link PostUserSignalResponse PostUserSignalResponse}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "PostUserSignalResponse", generator = "Immutables")
+  @NotThreadSafe
+  @JsonIgnoreProperties(ignoreUnknown = true)
+  public static final class Builder {
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code PostUserSignalResponse} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(PostUserSignalResponse instance) {
+      Objects.requireNonNull(instance, "instance");
+      return this;
+    }
+
+    /**
+     * Builds a new {@link PostUserSignalResponse PostUserSignalResponse}.
+     * @return An immutable instance of PostUserSignalResponse
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public PostUserSignalResponse build() {
+      return new ImmutablePostUserSignalResponse(this);
+    }
+  }
+}
