@@ -21,6 +21,16 @@ import org.immutables.value.Value;
 @Value.Immutable
 public interface StepMetricsRecordModel
 {
+    @ApiModelProperty("The uuid of the account owning the step metric")
+    @JsonProperty("account_uuid")
+    @Nullable
+    String getAccountUuid();
+
+    @ApiModelProperty("The uuid of the repository owning the step metric")
+    @JsonProperty("repository_uuid")
+    @Nullable
+    String getRepositoryUuid();
+
     @ApiModelProperty("The uuid of the pipeline using the step metric")
     @JsonProperty("pipeline_uuid")
     String getPipelineUuid();

@@ -1,14 +1,18 @@
 package com.atlassian.pipelines.rest.model.v1;
 
+import com.atlassian.pipelines.common.json.BitbucketApiInflationType;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-
+import com.google.errorprone.annotations.Var;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import java.util.Objects;
-
+import javax.annotation.CheckReturnValue;
 import javax.annotation.Nullable;
-
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 
 /**
@@ -19,31 +23,34 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "BitbucketInflatorModel", generator = "Immutables")
 @SuppressWarnings({"all"})
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
 @javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
 @JsonIgnoreProperties(ignoreUnknown = true)
-public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorModel {
-  private final @Nullable RestType type;
+public final class ImmutableBitbucketInflatorModel
+    implements BitbucketInflatorModel {
+  private final @Nullable BitbucketApiInflationType type;
   private final @Nullable String uuid;
 
   private ImmutableBitbucketInflatorModel(
-      @Nullable RestType type,
+      @Nullable BitbucketApiInflationType type,
       @Nullable String uuid) {
     this.type = type;
     this.uuid = uuid;
   }
 
   /**
-   * The type of this object.
-   * @return The value of the {@code type} attribute
+   * Both fields are nullable, and unknown JSON properties are dropped on read.
    */
   @JsonProperty("type")
   @Override
-  public @Nullable RestType getType() {
+  public @Nullable BitbucketApiInflationType getType() {
     return type;
   }
 
   /**
-   * The UUID of this object.
    * @return The value of the {@code uuid} attribute
    */
   @JsonProperty("uuid")
@@ -54,20 +61,19 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
 
   /**
    * Copy the current immutable object by setting a value for the {@link BitbucketInflatorModel#getType() type} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for type
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for type (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
-  public final ImmutableBitbucketInflatorModel withType(@Nullable RestType value) {
+  public final ImmutableBitbucketInflatorModel withType(@Nullable BitbucketApiInflationType value) {
     if (this.type == value) return this;
-    if (Objects.equals(this.type, value)) return this;
     return new ImmutableBitbucketInflatorModel(value, this.uuid);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link BitbucketInflatorModel#getUuid() uuid} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for uuid
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for uuid (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableBitbucketInflatorModel withUuid(@Nullable String value) {
@@ -80,13 +86,13 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
    * @return {@code true} if {@code this} is equal to {@code another} instance
    */
   @Override
-  public boolean equals(Object another) {
+  public boolean equals(@Nullable Object another) {
     if (this == another) return true;
     return another instanceof ImmutableBitbucketInflatorModel
-        && equalTo((ImmutableBitbucketInflatorModel) another);
+        && equalTo(0, (ImmutableBitbucketInflatorModel) another);
   }
 
-  private boolean equalTo(ImmutableBitbucketInflatorModel another) {
+  private boolean equalTo(int synthetic, ImmutableBitbucketInflatorModel another) {
     return Objects.equals(type, another.type)
         && Objects.equals(uuid, another.uuid);
   }
@@ -97,7 +103,7 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
    */
   @Override
   public int hashCode() {
-    int h = 5381;
+    @Var int h = 5381;
     h += (h << 5) + Objects.hashCode(type);
     h += (h << 5) + Objects.hashCode(uuid);
     return h;
@@ -133,30 +139,31 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
   }
 
   /**
-   * Creates a builder for {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+   * Creates a builder for {@link BitbucketInflatorModel BitbucketInflatorModel}.
    * <pre>
    * ImmutableBitbucketInflatorModel.builder()
-   *    .withType(com.atlassian.pipelines.rest.model.v1.RestType | null) // nullable {@link BitbucketInflatorModel#getType() type}
+   *    .withType(com.atlassian.pipelines.common.json.BitbucketApiInflationType | null) // nullable {@link BitbucketInflatorModel#getType() type}
    *    .withUuid(String | null) // nullable {@link BitbucketInflatorModel#getUuid() uuid}
    *    .build();
    * </pre>
-   * @return A new ImmutableBitbucketInflatorModel builder
+   * @return A new BitbucketInflatorModel builder
    */
   public static ImmutableBitbucketInflatorModel.Builder builder() {
     return new ImmutableBitbucketInflatorModel.Builder();
   }
 
   /**
-   * Builds instances of type {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+   * Builds instances of type {@link BitbucketInflatorModel BitbucketInflatorModel}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @Generated(from = "BitbucketInflatorModel", generator = "Immutables")
+  @NotThreadSafe
   @JsonIgnoreProperties(ignoreUnknown = true)
   public static final class Builder {
-    private @Nullable RestType type;
+    private @Nullable BitbucketApiInflationType type;
     private @Nullable String uuid;
 
     private Builder() {
@@ -172,7 +179,7 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
     @CanIgnoreReturnValue 
     public final Builder from(BitbucketInflatorModel instance) {
       Objects.requireNonNull(instance, "instance");
-      @Nullable RestType typeValue = instance.getType();
+      @Nullable BitbucketApiInflationType typeValue = instance.getType();
       if (typeValue != null) {
         withType(typeValue);
       }
@@ -188,9 +195,9 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
      * @param type The value for type (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("type")
     @CanIgnoreReturnValue 
-    public final Builder withType(@Nullable RestType type) {
+    @JsonProperty("type")
+    public final Builder withType(@Nullable BitbucketApiInflationType type) {
       this.type = type;
       return this;
     }
@@ -200,16 +207,17 @@ public final class ImmutableBitbucketInflatorModel implements BitbucketInflatorM
      * @param uuid The value for uuid (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("uuid")
     @CanIgnoreReturnValue 
+    @JsonProperty("uuid")
     public final Builder withUuid(@Nullable String uuid) {
       this.uuid = uuid;
       return this;
     }
 
     /**
-     * Builds a new {@link ImmutableBitbucketInflatorModel ImmutableBitbucketInflatorModel}.
+     * Builds a new {@link BitbucketInflatorModel BitbucketInflatorModel}.
      * @return An immutable instance of BitbucketInflatorModel
+     * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public BitbucketInflatorModel build() {
       return new ImmutableBitbucketInflatorModel(type, uuid);

@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import org.immutables.value.Value;
@@ -36,4 +38,12 @@ public interface PipelineVariableDefinitionModel {
   @Nullable
   @ApiModelProperty("The variable default value.")
   String getDefault();
+
+  @Nullable
+  @ApiModelProperty("The values the variable may take.")
+  List<String> getAllowedValues();
+
+  @Nullable
+  @ApiModelProperty("The variable description.")
+  String getDescription();
 }

@@ -25,7 +25,7 @@ public interface CommandFactory {
 
   /**
    * Absent tokens or remote access must be Optional.empty(), never null, because parameters are
-   * non-null by default. isLastScriptCommand flags the final command.
+   * non-null by default. isAgentic is the task's agentic flag.
    */
   Single<Command> from(
       TasksModel.ExecutionPhase executionPhase,
@@ -33,7 +33,7 @@ public interface CommandFactory {
       Optional<OauthToken> maybeOauthToken,
       com.atlassian.pipelines.rest.model.v1.step.TaskModel.Command commandModel,
       Optional<RemoteAccessModel> maybeRemoteAccessModel,
-      boolean isLastScriptCommand);
+      boolean isAgentic);
 
   /**
    * Pipe commands take a vavr Option for the working directory, not java.util.Optional. Pass

@@ -4,6 +4,10 @@ import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.atlassian.pipelines.account.model.RestAccountOAuthToken;
 import com.atlassian.pipelines.agent.model.runners.RestRunner;
 import com.atlassian.pipelines.agent.model.runners.RestState;
+import com.atlassian.pipelines.agent.model.session.RestProgressUpdateRequest;
+import com.atlassian.pipelines.agent.model.session.RestStepSession;
+import com.atlassian.pipelines.agent.model.session.RestStepSessionAuthCheckResponse;
+import com.atlassian.pipelines.agent.model.session.RestStepSessionClusterResources;
 import com.atlassian.pipelines.rest.model.internal.ArtifactRecordModel;
 import com.atlassian.pipelines.rest.model.internal.ArtifactUploadModel;
 import com.atlassian.pipelines.rest.model.internal.CacheRecordModel;
@@ -25,12 +29,15 @@ import com.atlassian.pipelines.rest.model.v1.ssh.SshKeyPairModel;
 import com.atlassian.pipelines.rest.model.v1.step.InternalStepModel;
 import com.atlassian.pipelines.rest.model.v1.step.StepCompleteModel;
 import com.atlassian.pipelines.rest.model.v1.step.StepProgressUpdateModel;
+import com.atlassian.pipelines.runner.api.model.step.StepId;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.vavr.collection.Map;
 
 import java.util.List;
+import java.util.Optional;
+import java.util.Set;
 
 /**
  * Remote calls the runner makes, returned as RxJava Single or Completable; callers subscribe to
@@ -105,6 +112,31 @@ public interface ApiService {
             Uuid step,
             StepCompleteModel completeModel);
 
+    Completable updateStepRole(Uuid accountUuid, Uuid repositoryUuid, Uuid pipelineUuid, Uuid stepUuid);
+
+    // Step sessions
+
+    /**
+     * One page of the step's sessions. The paged type is the common one, not the one
+     * getArtifacts and getCaches use.
+     */
+    Single<com.atlassian.pipelines.common.model.rest.pagination.PagedResponse<RestStepSession>> getStepSessions(
+            Uuid accountUuid, Uuid repositoryUuid, Uuid pipelineUuid, Uuid stepUuid, int page, int pageLength);
+
+    Single<RestStepSessionAuthCheckResponse> authCheckStepSession(
+            Uuid accountUuid, Uuid repositoryUuid, Uuid pipelineUuid, Uuid stepUuid, Uuid sessionUuid);
+
+    Single<RestStepSessionClusterResources> createStepSessionRoute(
+            Uuid accountUuid, Uuid repositoryUuid, Uuid pipelineUuid, Uuid stepUuid, Uuid sessionUuid);
+
+    Completable updateStepSessionProgress(
+            Uuid accountUuid,
+            Uuid repositoryUuid,
+            Uuid pipelineUuid,
+            Uuid stepUuid,
+            Uuid sessionUuid,
+            RestProgressUpdateRequest request);
+
     // Variables
 
     Single<List<VariableModel>> getEffectiveVariables(
@@ -113,7 +145,12 @@ public interface ApiService {
     // Oauth
 
     Single<RestAccountOAuthToken> getOauthToken(
-            Uuid account, Uuid repository, int count, boolean addAuthHandler);
+            StepId stepId,
+            int expiryMinutes,
+            boolean isShadowed,
+            Optional<Set<String>> scopes,
+            Optional<String> originalRunUuid,
+            boolean enforcePlatformOAuth);
 
     // SSH
 
@@ -243,6 +280,9 @@ public interface ApiService {
 
     // Caches
 
+    Single<PagedResponse<CacheRecordModel>> getCaches(
+            Uuid accountUuid, Uuid repositoryUuid, Set<String> uuids, int page, int pageLength);
+
     Single<ContentUriModel> getCacheContentUri(
             Uuid accountUuid, Uuid repositoryUuid, Uuid cacheId, boolean internal);
 
@@ -277,7 +317,7 @@ public interface ApiService {
 
     // Analytics
 
-    Completable postAnalyticEvent(AnalyticsEventModel event);
+    Completable postAnalyticEvent(Uuid accountUuid, AnalyticsEventModel event);
 
     //Step Variables
 

@@ -10,6 +10,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -46,8 +48,24 @@ public interface TestCaseModel {
   @ApiModelProperty("The uuid of this test case.")
   @Nullable String getTestReportUuid();
 
+  @JsonProperty("test_summary_uuid")
+  @ApiModelProperty("The uuid of the test summary of this test case.")
+  @Nullable String getTestSummaryUuid();
+
   @ApiModelProperty("The uuid of this test case.")
   @Nullable String getUuid();
+
+  @JsonProperty("pipeline_uuid")
+  @ApiModelProperty("The uuid of the pipeline this test case ran in.")
+  @Nullable String getPipelineUuid();
+
+  @JsonProperty("step_uuid")
+  @ApiModelProperty("The uuid of the step this test case ran in.")
+  @Nullable String getStepUuid();
+
+  @JsonProperty("run_uuid")
+  @ApiModelProperty("The uuid of the step run this test case ran in.")
+  @Nullable String getRunUuid();
 
   @JsonProperty("fully_qualified_name")
   @ApiModelProperty("The fully qualified name of this test case.")
@@ -60,6 +78,10 @@ public interface TestCaseModel {
   @ApiModelProperty("The name of the class this test came from.")
   @Nullable String getClassName();
 
+  @JsonProperty("suite_name")
+  @ApiModelProperty("The name of the test suite this test came from.")
+  @Nullable String getSuiteName();
+
   @JsonProperty("package_name")
   @ApiModelProperty("The name of the package this test came from. Optional depending on source language.")
   @Nullable String getPackageName();
@@ -67,7 +89,33 @@ public interface TestCaseModel {
   @ApiModelProperty("The status of the test case.")
   @Nullable Status getStatus();
 
+  @ApiModelProperty("The git target the test case ran on.")
+  @Nullable TestTargetModel getTarget();
+
+  @JsonProperty("custom_test_properties")
+  @ApiModelProperty("The custom properties of the test case.")
+  @Nullable List<TestCustomPropertyModel> getCustomTestProperties();
+
+  @JsonProperty("custom_summary_properties")
+  @ApiModelProperty("The custom properties of the test summary.")
+  @Nullable List<TestCustomPropertyModel> getCustomSummaryProperties();
+
+  @JsonProperty("created_on")
+  @ApiModelProperty("The time the test case was created.")
+  @Nullable OffsetDateTime getCreatedOn();
+
   @ApiModelProperty("The duration of time this test took to execute.")
   @Nullable Duration getDuration();
+
+  @ApiModelProperty("The reason the test case failed, errored or was skipped.")
+  @Nullable TestCaseReasonModel getReason();
+
+  @JsonProperty("build_number")
+  @ApiModelProperty("The build number of the pipeline this test case ran in.")
+  @Nullable Long getBuildNumber();
+
+  @JsonProperty("test_summary")
+  @ApiModelProperty("The test summary of this test case.")
+  @Nullable TestSummaryModel getTestSummary();
 
 }

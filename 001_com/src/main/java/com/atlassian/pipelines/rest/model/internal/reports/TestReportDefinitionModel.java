@@ -1,11 +1,14 @@
 package com.atlassian.pipelines.rest.model.internal.reports;
 
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
+import com.atlassian.pipelines.rest.model.v1.step.BaseArtifactModel;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import java.util.List;
+
+import javax.annotation.Nullable;
 
 import org.immutables.value.Value;
 
@@ -29,4 +32,15 @@ public interface TestReportDefinitionModel {
   default int getSearchDepth() {
     return 0;
   }
+
+  @Nullable
+  List<String> getPaths();
+
+  @JsonProperty("ignore_paths")
+  @Nullable
+  List<String> getIgnorePaths();
+
+  @JsonProperty("capture_on")
+  @Nullable
+  BaseArtifactModel.CaptureOn getCaptureOn();
 }

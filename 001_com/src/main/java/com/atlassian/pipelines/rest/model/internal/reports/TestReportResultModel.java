@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.rest.model.internal.reports;
 
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
+import com.atlassian.pipelines.rest.model.v1.BitbucketInflatorModel;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -19,10 +20,14 @@ import org.immutables.value.Value;
 @Value.Immutable
 @JsonDeserialize(builder = ImmutableTestReportResultModel.Builder.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
-public interface TestReportResultModel {
+public interface TestReportResultModel extends BitbucketInflatorModel {
   @JsonProperty("step_uuid")
   @ApiModelProperty("The uuid of the step that generated the test report.")
   @Nullable String getStepUuid();
+
+  @JsonProperty("pipeline_uuid")
+  @ApiModelProperty("The uuid of the pipeline that generated the test report.")
+  @Nullable String getPipelineUuid();
 
   @ApiModelProperty("The uuid of the test report.")
   @Nullable String getUuid();

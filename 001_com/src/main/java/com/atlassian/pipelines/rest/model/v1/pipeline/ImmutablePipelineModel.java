@@ -1,5 +1,6 @@
 package com.atlassian.pipelines.rest.model.v1.pipeline;
 
+import com.atlassian.pipelines.common.json.PipelinesInflationType;
 import com.atlassian.pipelines.rest.model.LinkModel;
 import com.atlassian.pipelines.rest.model.v1.BitbucketInflatorModel;
 import com.atlassian.pipelines.rest.model.v1.VariableModel;
@@ -13,34 +14,43 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-
+import com.google.errorprone.annotations.Var;
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import io.vavr.Tuple2;
 import io.vavr.collection.Array;
 import io.vavr.collection.HashMap;
 import io.vavr.collection.Map;
 import io.vavr.collection.Seq;
-
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-
+import javax.annotation.CheckReturnValue;
 import javax.annotation.Nullable;
-
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
 import org.immutables.value.Generated;
 
-@Generated(
-    from = "PipelineModel",
-    generator = "Immutables"
-)
+/**
+ * Immutable implementation of {@link PipelineModel}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutablePipelineModel.builder()}.
+ */
+@Generated(from = "PipelineModel", generator = "Immutables")
 @SuppressWarnings({"all"})
-@JsonIgnoreProperties(
-    ignoreUnknown = true
-)
+@SuppressFBWarnings
+@ParametersAreNonnullByDefault
+@javax.annotation.processing.Generated("org.immutables.processor.ProxyProcessor")
+@Immutable
+@CheckReturnValue
+@JsonIgnoreProperties(ignoreUnknown = true)
 public final class ImmutablePipelineModel extends PipelineModel {
-  private final transient String type;
+  private transient final PipelinesInflationType type;
   private final @Nullable String uuid;
+  private final @Nullable String pipelineRequestUuid;
   private final @Nullable String runUuid;
   private final @Nullable BitbucketInflatorModel repository;
   private final @Nullable PipelineStateModel state;
@@ -61,12 +71,10 @@ public final class ImmutablePipelineModel extends PipelineModel {
   private final @Nullable Boolean hasVariables;
   private final Map<String, Object> labels;
   private final Seq<ConfigurationSourceModel> configurationSources;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutablePipelineModel(
       @Nullable String uuid,
+      @Nullable String pipelineRequestUuid,
       @Nullable String runUuid,
       @Nullable BitbucketInflatorModel repository,
       @Nullable PipelineStateModel state,
@@ -88,6 +96,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
       @Nullable Map<String, Object> labels,
       @Nullable Seq<ConfigurationSourceModel> configurationSources) {
     this.uuid = uuid;
+    this.pipelineRequestUuid = pipelineRequestUuid;
     this.runUuid = runUuid;
     this.repository = repository;
     this.state = state;
@@ -112,17 +121,18 @@ public final class ImmutablePipelineModel extends PipelineModel {
     this.initShim = null;
   }
 
+  private static final byte STAGE_INITIALIZING = -1;
+  private static final byte STAGE_UNINITIALIZED = 0;
+  private static final byte STAGE_INITIALIZED = 1;
+  @SuppressWarnings("Immutable")
   private transient volatile InitShim initShim = new InitShim();
 
-  @Generated(
-      from = "PipelineModel",
-      generator = "Immutables"
-  )
+  @Generated(from = "PipelineModel", generator = "Immutables")
   private final class InitShim {
     private byte typeBuildStage = STAGE_UNINITIALIZED;
-    private String type;
+    private PipelinesInflationType type;
 
-    String getType() {
+    PipelinesInflationType getType() {
       if (typeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (typeBuildStage == STAGE_UNINITIALIZED) {
         typeBuildStage = STAGE_INITIALIZING;
@@ -140,11 +150,11 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * @return The value of the {@code type} attribute
+   * Derived and always PIPELINE. It cannot be set through the builder.
    */
   @JsonProperty("type")
   @Override
-  public String getType() {
+  public PipelinesInflationType getType() {
     InitShim shim = this.initShim;
     return shim != null
         ? shim.getType()
@@ -158,6 +168,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
   @Override
   public @Nullable String getUuid() {
     return uuid;
+  }
+
+  /**
+   * @return The value of the {@code pipelineRequestUuid} attribute
+   */
+  @JsonProperty("pipeline_request_uuid")
+  @Override
+  public @Nullable String getPipelineRequestUuid() {
+    return pipelineRequestUuid;
   }
 
   /**
@@ -296,7 +315,8 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * @return The value of the {@code links} attribute
+   * Auxiliary: links are left out of equals, hashCode and toString of the generated class. Two
+   * pipelines that differ only in links compare equal.
    */
   @JsonProperty("links")
   @Override
@@ -305,7 +325,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * @return The value of the {@code variables} attribute
+   * NON_EMPTY drops the field from output when the list is null or empty.
    */
   @JsonInclude(JsonInclude.Include.NON_EMPTY)
   @JsonProperty("variables")
@@ -315,7 +335,8 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * @return The value of the {@code hasVariables} attribute
+   * This is a separate attribute from the variables list. Nothing here derives it from that list,
+   * so the two are set independently.
    */
   @JsonProperty("has_variables")
   @Override
@@ -324,7 +345,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * @return The value of the {@code labels} attribute
+   * Unlike variables and configuration sources, this field has no NON_EMPTY rule of its own.
    */
   @JsonProperty("labels")
   @Override
@@ -333,9 +354,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * The external configuration sources included in the pipeline.
-   * 
-   * @return The value of the {@code configurationSources} attribute
+   * Omitted from output when null or empty.
    */
   @JsonProperty("configuration_sources")
   @JsonInclude(JsonInclude.Include.NON_EMPTY)
@@ -346,13 +365,47 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getUuid() uuid} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for uuid
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for uuid (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withUuid(@Nullable String value) {
     if (Objects.equals(this.uuid, value)) return this;
     return new ImmutablePipelineModel(
+        value,
+        this.pipelineRequestUuid,
+        this.runUuid,
+        this.repository,
+        this.state,
+        this.buildNumber,
+        this.creator,
+        this.creationDate,
+        this.completionDate,
+        this.target,
+        this.trigger,
+        this.runNumber,
+        this.runCreationDate,
+        this.durationInSeconds,
+        this.buildSecondsUsed,
+        this.firstSuccessful,
+        this.expired,
+        this.links,
+        this.variables,
+        this.hasVariables,
+        this.labels,
+        this.configurationSources);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link PipelineModel#getPipelineRequestUuid() pipelineRequestUuid} attribute.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for pipelineRequestUuid (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutablePipelineModel withPipelineRequestUuid(@Nullable String value) {
+    if (Objects.equals(this.pipelineRequestUuid, value)) return this;
+    return new ImmutablePipelineModel(
+        this.uuid,
         value,
         this.runUuid,
         this.repository,
@@ -378,14 +431,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getRunUuid() runUuid} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for runUuid
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for runUuid (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withRunUuid(@Nullable String value) {
     if (Objects.equals(this.runUuid, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         value,
         this.repository,
         this.state,
@@ -411,13 +465,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getRepository() repository} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for repository
+   * @param value A new value for repository (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withRepository(@Nullable BitbucketInflatorModel value) {
     if (this.repository == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         value,
         this.state,
@@ -443,13 +498,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getState() state} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for state
+   * @param value A new value for state (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withState(@Nullable PipelineStateModel value) {
     if (this.state == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         value,
@@ -474,14 +530,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getBuildNumber() buildNumber} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for buildNumber
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for buildNumber (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withBuildNumber(@Nullable Long value) {
     if (Objects.equals(this.buildNumber, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -507,13 +564,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getCreator() creator} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for creator
+   * @param value A new value for creator (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withCreator(@Nullable BitbucketInflatorModel value) {
     if (this.creator == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -539,13 +597,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getCreationDate() creationDate} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for creationDate
+   * @param value A new value for creationDate (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withCreationDate(@Nullable OffsetDateTime value) {
     if (this.creationDate == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -571,13 +630,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getCompletionDate() completionDate} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for completionDate
+   * @param value A new value for completionDate (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withCompletionDate(@Nullable OffsetDateTime value) {
     if (this.completionDate == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -603,13 +663,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getTarget() target} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for target
+   * @param value A new value for target (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withTarget(@Nullable TargetModel value) {
     if (this.target == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -635,13 +696,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getTrigger() trigger} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for trigger
+   * @param value A new value for trigger (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withTrigger(@Nullable TriggerModel value) {
     if (this.trigger == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -666,14 +728,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getRunNumber() runNumber} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for runNumber
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for runNumber (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withRunNumber(@Nullable Long value) {
     if (Objects.equals(this.runNumber, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -699,13 +762,14 @@ public final class ImmutablePipelineModel extends PipelineModel {
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getRunCreationDate() runCreationDate} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for runCreationDate
+   * @param value A new value for runCreationDate (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withRunCreationDate(@Nullable OffsetDateTime value) {
     if (this.runCreationDate == value) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -730,14 +794,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getDurationInSeconds() durationInSeconds} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for durationInSeconds
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for durationInSeconds (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withDurationInSeconds(@Nullable Long value) {
     if (Objects.equals(this.durationInSeconds, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -762,14 +827,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getBuildSecondsUsed() buildSecondsUsed} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for buildSecondsUsed
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for buildSecondsUsed (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withBuildSecondsUsed(@Nullable Long value) {
     if (Objects.equals(this.buildSecondsUsed, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -794,14 +860,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getFirstSuccessful() firstSuccessful} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for firstSuccessful
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for firstSuccessful (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withFirstSuccessful(@Nullable Boolean value) {
     if (Objects.equals(this.firstSuccessful, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -826,14 +893,15 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#getExpired() expired} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for expired
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for expired (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
   public final ImmutablePipelineModel withExpired(@Nullable Boolean value) {
     if (Objects.equals(this.expired, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -857,15 +925,18 @@ public final class ImmutablePipelineModel extends PipelineModel {
   }
 
   /**
-   * Copy the current immutable object with elements that replace the content of {@link PipelineModel#getLinks() links} map.
+   * Copy the current immutable object by replacing the {@link PipelineModel#getLinks() links} map with the specified map.
+   * Nulls are not permitted as keys or values.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param entries The entries to be added to the links map
    * @return A modified copy of {@code this} object
    */
   public final ImmutablePipelineModel withLinks(@Nullable java.util.Map<String, ? extends LinkModel> entries) {
     if (this.links == entries) return this;
-    ImmutableMap<String, LinkModel> newValue = entries == null ? null : ImmutableMap.copyOf(entries);
+    @Nullable ImmutableMap<String, LinkModel> newValue = entries == null ? null : ImmutableMap.copyOf(entries);
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -888,16 +959,12 @@ public final class ImmutablePipelineModel extends PipelineModel {
         this.configurationSources);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link PipelineModel#getVariables() variables}.
-   * @param value The elements to set
-   * @return A modified copy of {@code this} object
-   */
   public ImmutablePipelineModel withVariables(Seq<VariableModel> value) {
     Seq<VariableModel> newValue = value;
     if (this.variables == newValue) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -922,7 +989,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
 
   /**
    * Copy the current immutable object by setting a value for the {@link PipelineModel#hasVariables() hasVariables} attribute.
-   * An equality check is used to prevent copying of the same value by returning {@code this}.
+   * An equals check used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for hasVariables (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
@@ -930,6 +997,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
     if (Objects.equals(this.hasVariables, value)) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -952,16 +1020,12 @@ public final class ImmutablePipelineModel extends PipelineModel {
         this.configurationSources);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link PipelineModel#getLabels() labels}.
-   * @param value The elements to set
-   * @return A modified copy of {@code this} object
-   */
   public ImmutablePipelineModel withLabels(Map<String, Object> value) {
     Map<String, Object> newValue = value;
     if (this.labels == newValue) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -984,16 +1048,12 @@ public final class ImmutablePipelineModel extends PipelineModel {
         this.configurationSources);
   }
 
-  /**
-   * Copy the current immutable object with elements that replace the content of {@link PipelineModel#getConfigurationSources() configuration sources}.
-   * @param value The elements to set
-   * @return A modified copy of {@code this} object
-   */
   public ImmutablePipelineModel withConfigurationSources(Seq<ConfigurationSourceModel> value) {
     Seq<ConfigurationSourceModel> newValue = value;
     if (this.configurationSources == newValue) return this;
     return new ImmutablePipelineModel(
         this.uuid,
+        this.pipelineRequestUuid,
         this.runUuid,
         this.repository,
         this.state,
@@ -1016,16 +1076,21 @@ public final class ImmutablePipelineModel extends PipelineModel {
         newValue);
   }
 
+  /**
+   * This instance is equal to all instances of {@code ImmutablePipelineModel} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
   @Override
-  public boolean equals(Object another) {
+  public boolean equals(@Nullable Object another) {
     if (this == another) return true;
     return another instanceof ImmutablePipelineModel
-        && equalTo((ImmutablePipelineModel) another);
+        && equalTo(0, (ImmutablePipelineModel) another);
   }
 
-  private boolean equalTo(ImmutablePipelineModel another) {
+  private boolean equalTo(int synthetic, ImmutablePipelineModel another) {
     return type.equals(another.type)
         && Objects.equals(uuid, another.uuid)
+        && Objects.equals(pipelineRequestUuid, another.pipelineRequestUuid)
         && Objects.equals(runUuid, another.runUuid)
         && Objects.equals(repository, another.repository)
         && Objects.equals(state, another.state)
@@ -1041,21 +1106,22 @@ public final class ImmutablePipelineModel extends PipelineModel {
         && Objects.equals(buildSecondsUsed, another.buildSecondsUsed)
         && Objects.equals(firstSuccessful, another.firstSuccessful)
         && Objects.equals(expired, another.expired)
-        && getVariables().equals(another.getVariables())
+        && this.getVariables().equals(another.getVariables())
         && Objects.equals(hasVariables, another.hasVariables)
-        && getLabels().equals(another.getLabels())
-        && getConfigurationSources().equals(another.getConfigurationSources());
+        && this.getLabels().equals(another.getLabels())
+        && this.getConfigurationSources().equals(another.getConfigurationSources());
   }
 
   /**
-   * Computes a hash code from attributes: {@code type}, {@code uuid}, {@code runUuid}, {@code repository}, {@code state}, {@code buildNumber}, {@code creator}, {@code creationDate}, {@code completionDate}, {@code target}, {@code trigger}, {@code runNumber}, {@code runCreationDate}, {@code durationInSeconds}, {@code buildSecondsUsed}, {@code firstSuccessful}, {@code expired}, {@code variables}, {@code hasVariables}, {@code labels}, {@code configurationSources}.
+   * Computes a hash code from attributes: {@code type}, {@code uuid}, {@code pipelineRequestUuid}, {@code runUuid}, {@code repository}, {@code state}, {@code buildNumber}, {@code creator}, {@code creationDate}, {@code completionDate}, {@code target}, {@code trigger}, {@code runNumber}, {@code runCreationDate}, {@code durationInSeconds}, {@code buildSecondsUsed}, {@code firstSuccessful}, {@code expired}, {@code variables}, {@code hasVariables}, {@code labels}, {@code configurationSources}.
    * @return hashCode value
    */
   @Override
   public int hashCode() {
-    int h = 5381;
+    @Var int h = 5381;
     h += (h << 5) + type.hashCode();
     h += (h << 5) + Objects.hashCode(uuid);
+    h += (h << 5) + Objects.hashCode(pipelineRequestUuid);
     h += (h << 5) + Objects.hashCode(runUuid);
     h += (h << 5) + Objects.hashCode(repository);
     h += (h << 5) + Objects.hashCode(state);
@@ -1071,10 +1137,10 @@ public final class ImmutablePipelineModel extends PipelineModel {
     h += (h << 5) + Objects.hashCode(buildSecondsUsed);
     h += (h << 5) + Objects.hashCode(firstSuccessful);
     h += (h << 5) + Objects.hashCode(expired);
-    h += (h << 5) + getVariables().hashCode();
+    h += (h << 5) + (getVariables().hashCode());
     h += (h << 5) + Objects.hashCode(hasVariables);
-    h += (h << 5) + getLabels().hashCode();
-    h += (h << 5) + getConfigurationSources().hashCode();
+    h += (h << 5) + (getLabels().hashCode());
+    h += (h << 5) + (getConfigurationSources().hashCode());
     return h;
   }
 
@@ -1088,6 +1154,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
         .omitNullValues()
         .add("type", type)
         .add("uuid", uuid)
+        .add("pipelineRequestUuid", pipelineRequestUuid)
         .add("runUuid", runUuid)
         .add("repository", repository)
         .add("state", state)
@@ -1131,6 +1198,7 @@ public final class ImmutablePipelineModel extends PipelineModel {
    * <pre>
    * ImmutablePipelineModel.builder()
    *    .setUuid(String | null) // nullable {@link PipelineModel#getUuid() uuid}
+   *    .setPipelineRequestUuid(String | null) // nullable {@link PipelineModel#getPipelineRequestUuid() pipelineRequestUuid}
    *    .setRunUuid(String | null) // nullable {@link PipelineModel#getRunUuid() runUuid}
    *    .setRepository(com.atlassian.pipelines.rest.model.v1.BitbucketInflatorModel | null) // nullable {@link PipelineModel#getRepository() repository}
    *    .setState(com.atlassian.pipelines.rest.model.v1.pipeline.state.PipelineStateModel | null) // nullable {@link PipelineModel#getState() state}
@@ -1146,11 +1214,11 @@ public final class ImmutablePipelineModel extends PipelineModel {
    *    .setBuildSecondsUsed(Long | null) // nullable {@link PipelineModel#getBuildSecondsUsed() buildSecondsUsed}
    *    .setFirstSuccessful(Boolean | null) // nullable {@link PipelineModel#getFirstSuccessful() firstSuccessful}
    *    .setExpired(Boolean | null) // nullable {@link PipelineModel#getExpired() expired}
-   *    .putLinks|setLinks|putAllLinks(String =&gt; com.atlassian.pipelines.rest.model.LinkModel) // {@link PipelineModel#getLinks() links} mappings
-   *    .addVariables|addAllVariables(com.atlassian.pipelines.rest.model.v1.VariableModel) // {@link PipelineModel#getVariables() variables} elements
+   *    .setLinks(Map&amp;lt;String, com.atlassian.pipelines.rest.model.LinkModel&amp;gt; | null) // nullable {@link PipelineModel#getLinks() links}
+   *    .setVariables(io.vavr.collection.Seq&amp;lt;com.atlassian.pipelines.rest.model.v1.VariableModel&amp;gt;) // {@link PipelineModel#getVariables() variables}
    *    .setHasVariables(Boolean | null) // nullable {@link PipelineModel#hasVariables() hasVariables}
-   *    .putLabels|putEntryLabels(String, Object) // {@link PipelineModel#getLabels() labels} mappings
-   *    .addConfigurationSources|addAllConfigurationSources(com.atlassian.pipelines.rest.model.v1.pipeline.ConfigurationSourceModel) // {@link PipelineModel#getConfigurationSources() configurationSources} elements
+   *    .setLabels(io.vavr.collection.Map&amp;lt;String, Object&amp;gt;) // {@link PipelineModel#getLabels() labels}
+   *    .setConfigurationSources(io.vavr.collection.Seq&amp;lt;com.atlassian.pipelines.rest.model.v1.pipeline.ConfigurationSourceModel&amp;gt;) // {@link PipelineModel#getConfigurationSources() configurationSources}
    *    .build();
    * </pre>
    * @return A new ImmutablePipelineModel builder
@@ -1166,21 +1234,16 @@ public final class ImmutablePipelineModel extends PipelineModel {
    * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
-  @Generated(
-      from = "PipelineModel",
-      generator = "Immutables"
-  )
-  @JsonPOJOBuilder(
-      withPrefix = "set*"
-  )
-  @JsonIgnoreProperties(
-      ignoreUnknown = true
-  )
+  @Generated(from = "PipelineModel", generator = "Immutables")
+  @NotThreadSafe
+  @JsonPOJOBuilder(withPrefix = "set*")
+  @JsonIgnoreProperties(ignoreUnknown = true)
   public static final class Builder extends PipelineModel.Builder {
     private Seq<VariableModel> variables_seq = Array.empty();
     private Map<String, Object> labels_map = HashMap.empty();
     private Seq<ConfigurationSourceModel> configurationSources_seq = Array.empty();
     private @Nullable String uuid;
+    private @Nullable String pipelineRequestUuid;
     private @Nullable String runUuid;
     private @Nullable BitbucketInflatorModel repository;
     private @Nullable PipelineStateModel state;
@@ -1206,16 +1269,20 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * Fill a builder with attribute values from the provided {@code PipelineModel} instance.
      * Regular attribute values will be replaced with those from the given instance.
      * Absent optional values will not replace present values.
-     * Link entries will be added; variables, labels and configuration sources will be replaced.
+     * Collection elements and entries will be added, not replaced.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder from(PipelineModel instance) {
+    public final Builder from(PipelineModel instance) {
       Objects.requireNonNull(instance, "instance");
       @Nullable String uuidValue = instance.getUuid();
       if (uuidValue != null) {
         setUuid(uuidValue);
+      }
+      @Nullable String pipelineRequestUuidValue = instance.getPipelineRequestUuid();
+      if (pipelineRequestUuidValue != null) {
+        setPipelineRequestUuid(pipelineRequestUuidValue);
       }
       @Nullable String runUuidValue = instance.getRunUuid();
       if (runUuidValue != null) {
@@ -1296,10 +1363,22 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param uuid The value for uuid (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("uuid")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setUuid(@Nullable String uuid) {
+    @JsonProperty("uuid")
+    public final Builder setUuid(@Nullable String uuid) {
       this.uuid = uuid;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link PipelineModel#getPipelineRequestUuid() pipelineRequestUuid} attribute.
+     * @param pipelineRequestUuid The value for pipelineRequestUuid (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    @JsonProperty("pipeline_request_uuid")
+    public final Builder setPipelineRequestUuid(@Nullable String pipelineRequestUuid) {
+      this.pipelineRequestUuid = pipelineRequestUuid;
       return this;
     }
 
@@ -1308,9 +1387,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param runUuid The value for runUuid (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("runUuid")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setRunUuid(@Nullable String runUuid) {
+    @JsonProperty("runUuid")
+    public final Builder setRunUuid(@Nullable String runUuid) {
       this.runUuid = runUuid;
       return this;
     }
@@ -1320,10 +1399,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param repository The value for repository (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @Override
-    @JsonProperty("repository")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setRepository(@Nullable BitbucketInflatorModel repository) {
+    @JsonProperty("repository")
+    public final Builder setRepository(@Nullable BitbucketInflatorModel repository) {
       this.repository = repository;
       return this;
     }
@@ -1333,9 +1411,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param state The value for state (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("state")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setState(@Nullable PipelineStateModel state) {
+    @JsonProperty("state")
+    public final Builder setState(@Nullable PipelineStateModel state) {
       this.state = state;
       return this;
     }
@@ -1345,9 +1423,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param buildNumber The value for buildNumber (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("build_number")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setBuildNumber(@Nullable Long buildNumber) {
+    @JsonProperty("build_number")
+    public final Builder setBuildNumber(@Nullable Long buildNumber) {
       this.buildNumber = buildNumber;
       return this;
     }
@@ -1357,10 +1435,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param creator The value for creator (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @Override
-    @JsonProperty("creator")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setCreator(@Nullable BitbucketInflatorModel creator) {
+    @JsonProperty("creator")
+    public final Builder setCreator(@Nullable BitbucketInflatorModel creator) {
       this.creator = creator;
       return this;
     }
@@ -1370,9 +1447,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param creationDate The value for creationDate (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("created_on")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setCreationDate(@Nullable OffsetDateTime creationDate) {
+    @JsonProperty("created_on")
+    public final Builder setCreationDate(@Nullable OffsetDateTime creationDate) {
       this.creationDate = creationDate;
       return this;
     }
@@ -1382,9 +1459,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param completionDate The value for completionDate (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("completed_on")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setCompletionDate(@Nullable OffsetDateTime completionDate) {
+    @JsonProperty("completed_on")
+    public final Builder setCompletionDate(@Nullable OffsetDateTime completionDate) {
       this.completionDate = completionDate;
       return this;
     }
@@ -1394,9 +1471,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param target The value for target (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("target")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setTarget(@Nullable TargetModel target) {
+    @JsonProperty("target")
+    public final Builder setTarget(@Nullable TargetModel target) {
       this.target = target;
       return this;
     }
@@ -1406,9 +1483,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param trigger The value for trigger (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("trigger")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setTrigger(@Nullable TriggerModel trigger) {
+    @JsonProperty("trigger")
+    public final Builder setTrigger(@Nullable TriggerModel trigger) {
       this.trigger = trigger;
       return this;
     }
@@ -1418,9 +1495,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param runNumber The value for runNumber (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("run_number")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setRunNumber(@Nullable Long runNumber) {
+    @JsonProperty("run_number")
+    public final Builder setRunNumber(@Nullable Long runNumber) {
       this.runNumber = runNumber;
       return this;
     }
@@ -1430,9 +1507,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param runCreationDate The value for runCreationDate (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("run_creation_date")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setRunCreationDate(@Nullable OffsetDateTime runCreationDate) {
+    @JsonProperty("run_creation_date")
+    public final Builder setRunCreationDate(@Nullable OffsetDateTime runCreationDate) {
       this.runCreationDate = runCreationDate;
       return this;
     }
@@ -1442,10 +1519,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param durationInSeconds The value for durationInSeconds (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @Override
-    @JsonProperty("duration_in_seconds")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setDurationInSeconds(@Nullable Long durationInSeconds) {
+    @JsonProperty("duration_in_seconds")
+    public final Builder setDurationInSeconds(@Nullable Long durationInSeconds) {
       this.durationInSeconds = durationInSeconds;
       return this;
     }
@@ -1455,9 +1531,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param buildSecondsUsed The value for buildSecondsUsed (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("build_seconds_used")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setBuildSecondsUsed(@Nullable Long buildSecondsUsed) {
+    @JsonProperty("build_seconds_used")
+    public final Builder setBuildSecondsUsed(@Nullable Long buildSecondsUsed) {
       this.buildSecondsUsed = buildSecondsUsed;
       return this;
     }
@@ -1467,9 +1543,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param firstSuccessful The value for firstSuccessful (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("first_successful")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setFirstSuccessful(@Nullable Boolean firstSuccessful) {
+    @JsonProperty("first_successful")
+    public final Builder setFirstSuccessful(@Nullable Boolean firstSuccessful) {
       this.firstSuccessful = firstSuccessful;
       return this;
     }
@@ -1479,9 +1555,9 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param expired The value for expired (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("expired")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setExpired(@Nullable Boolean expired) {
+    @JsonProperty("expired")
+    public final Builder setExpired(@Nullable Boolean expired) {
       this.expired = expired;
       return this;
     }
@@ -1493,8 +1569,10 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder putLinks(String key, LinkModel value) {
-      if (this.links == null) this.links = ImmutableMap.builder();
+    public final Builder putLinks(String key, LinkModel value) {
+      if (this.links == null) {
+        this.links = ImmutableMap.builder();
+      }
       this.links.put(key, value);
       return this;
     }
@@ -1505,21 +1583,22 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder putLinks(java.util.Map.Entry<String, ? extends LinkModel> entry) {
-      if (this.links == null) this.links = ImmutableMap.builder();
+    public final Builder putLinks(java.util.Map.Entry<String, ? extends LinkModel> entry) {
+      if (this.links == null) {
+        this.links = ImmutableMap.builder();
+      }
       this.links.put(entry);
       return this;
     }
 
     /**
-     * Sets or replaces all mappings from the specified map as entries for the {@link PipelineModel#getLinks() links} map. Nulls are not permitted
-     * @param entries The entries that will be used to replace the content of the links map
+     * Sets or replaces all mappings from the specified map as entries for the {@link PipelineModel#getLinks() links} map. Nulls are not permitted as keys or values, but parameter itself can be null
+     * @param entries The entries that will be added to the links map
      * @return {@code this} builder for use in a chained invocation
      */
-    @Override
-    @JsonProperty("links")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setLinks(@Nullable java.util.Map<String, ? extends LinkModel> entries) {
+    @JsonProperty("links")
+    public final Builder setLinks(@Nullable java.util.Map<String, ? extends LinkModel> entries) {
       if (entries == null) {
         this.links = null;
         return this;
@@ -1534,66 +1613,43 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder putAllLinks(java.util.Map<String, ? extends LinkModel> entries) {
-      if (this.links == null) this.links = ImmutableMap.builder();
+    public final Builder putAllLinks(java.util.Map<String, ? extends LinkModel> entries) {
+      if (this.links == null) {
+        this.links = ImmutableMap.builder();
+      }
       this.links.putAll(entries);
       return this;
     }
 
-    /**
-     * Adds one element to {@link PipelineModel#getVariables() variables} sequence.
-     * @param element A variables element
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder addVariables(VariableModel element) {
+    @CanIgnoreReturnValue
+    public Builder addVariables(VariableModel element) {
       this.variables_seq = this.variables_seq.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link PipelineModel#getVariables() variables} sequence.
-     * @param elements An array of variables elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
-    @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder addVariables(VariableModel... elements) {
+    @CanIgnoreReturnValue
+    public final Builder addVariables(VariableModel... elements) {
       this.variables_seq = this.variables_seq.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link PipelineModel#getVariables() variables} sequence.
-     * @param element An iterable of variables elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder addAllVariables(Iterable<VariableModel> element) {
+    @CanIgnoreReturnValue
+    public Builder addAllVariables(Iterable<VariableModel> element) {
       this.variables_seq = this.variables_seq.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link PipelineModel#getVariables() variables} sequence.
-     * @param elements A sequence of variables elements
-     * @return {@code this} builder for use in a chained invocation
-     */
+    @CanIgnoreReturnValue
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
     @JsonProperty("variables")
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setVariables(Seq<VariableModel> elements) {
+    public Builder setVariables(Seq<VariableModel> elements) {
       this.variables_seq = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link PipelineModel#getVariables() variables} sequence.
-     * @param elements An iterable of variables elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setIterableVariables(Iterable<VariableModel> elements) {
+    @CanIgnoreReturnValue
+    public Builder setIterableVariables(Iterable<VariableModel> elements) {
       this.variables_seq = Array.ofAll(elements);
       return this;
     }
@@ -1603,125 +1659,73 @@ public final class ImmutablePipelineModel extends PipelineModel {
      * @param hasVariables The value for hasVariables (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty("has_variables")
     @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder setHasVariables(@Nullable Boolean hasVariables) {
+    @JsonProperty("has_variables")
+    public final Builder setHasVariables(@Nullable Boolean hasVariables) {
       this.hasVariables = hasVariables;
       return this;
     }
 
-    /**
-     * Put one entry to the {@link PipelineModel#getLabels() labels} map
-     * @param key The key in the labels map
-     * @param value The associated value in the labels map
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder putLabels(String key, Object value) {
+    @CanIgnoreReturnValue
+    public Builder putLabels(String key, Object value) {
       this.labels_map = this.labels_map.put(key, value);
       return this;
     }
 
-    /**
-     * Put one entry to the {@link PipelineModel#getLabels() labels} map
-     * @param entry The key and value entry
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder putEntryLabels(Tuple2<String, Object> entry) {
+    @CanIgnoreReturnValue
+    public Builder putEntryLabels(Tuple2<String, Object> entry) {
       this.labels_map = this.labels_map.put(entry);
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the specified map as entries for {@link PipelineModel#getLabels() labels} map
-     * @param elements The entries that will be used to replace the content of the labels map
-     * @return {@code this} builder for use in a chained invocation
-     */
+    @CanIgnoreReturnValue
     @JsonProperty("labels")
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setLabels(Map<String, Object> elements) {
+    public Builder setLabels(Map<String, Object> elements) {
       this.labels_map = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the Java Map as entries for {@link PipelineModel#getLabels() labels} map
-     * A tailored version for java.util.Map
-     * @param in_map The Java map that will be used to replace the content of the labels map
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setJavaMapLabels(java.util.Map<String, Object> in_map) {
+    @CanIgnoreReturnValue
+    public Builder setJavaMapLabels(java.util.Map<String, Object> in_map) {
       this.labels_map = HashMap.ofAll(in_map);
       return this;
     }
 
-    /**
-     * Sets or replaces all mappings from the map as entries for {@link PipelineModel#getLabels() labels} map
-     * @param entries The map entries that will be used to replace the content of the labels map
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setEntriesLabels(Iterable<Tuple2<String, Object>> entries) {
+    @CanIgnoreReturnValue
+    public Builder setEntriesLabels(Iterable<Tuple2<String, Object>> entries) {
       this.labels_map = HashMap.ofEntries(entries);
       return this;
     }
 
-    /**
-     * Adds one element to {@link PipelineModel#getConfigurationSources() configurationSources} sequence.
-     * @param element A configurationSources element
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder addConfigurationSources(ConfigurationSourceModel element) {
+    @CanIgnoreReturnValue
+    public Builder addConfigurationSources(ConfigurationSourceModel element) {
       this.configurationSources_seq = this.configurationSources_seq.append(element);
       return this;
     }
 
-    /**
-     * Adds elements to {@link PipelineModel#getConfigurationSources() configurationSources} sequence.
-     * @param elements An array of configurationSources elements
-     * @return {@code this} builder for use in a chained invocation
-     */
     @SafeVarargs
-    @CanIgnoreReturnValue 
-    public final ImmutablePipelineModel.Builder addConfigurationSources(ConfigurationSourceModel... elements) {
+    @CanIgnoreReturnValue
+    public final Builder addConfigurationSources(ConfigurationSourceModel... elements) {
       this.configurationSources_seq = this.configurationSources_seq.appendAll(Arrays.asList(elements));
       return this;
     }
 
-    /**
-     * Adds elements to {@link PipelineModel#getConfigurationSources() configurationSources} sequence.
-     * @param element An iterable of configurationSources elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder addAllConfigurationSources(Iterable<ConfigurationSourceModel> element) {
+    @CanIgnoreReturnValue
+    public Builder addAllConfigurationSources(Iterable<ConfigurationSourceModel> element) {
       this.configurationSources_seq = this.configurationSources_seq.appendAll(element);
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link PipelineModel#getConfigurationSources() configurationSources} sequence.
-     * @param elements A sequence of configurationSources elements
-     * @return {@code this} builder for use in a chained invocation
-     */
+    @CanIgnoreReturnValue
     @JsonProperty("configuration_sources")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setConfigurationSources(Seq<ConfigurationSourceModel> elements) {
+    public Builder setConfigurationSources(Seq<ConfigurationSourceModel> elements) {
       this.configurationSources_seq = elements;
       return this;
     }
 
-    /**
-     * Sets or replaces all elements for {@link PipelineModel#getConfigurationSources() configurationSources} sequence.
-     * @param elements An iterable of configurationSources elements
-     * @return {@code this} builder for use in a chained invocation
-     */
-    @CanIgnoreReturnValue 
-    public ImmutablePipelineModel.Builder setIterableConfigurationSources(Iterable<ConfigurationSourceModel> elements) {
+    @CanIgnoreReturnValue
+    public Builder setIterableConfigurationSources(Iterable<ConfigurationSourceModel> elements) {
       this.configurationSources_seq = Array.ofAll(elements);
       return this;
     }
@@ -1729,16 +1733,42 @@ public final class ImmutablePipelineModel extends PipelineModel {
     /**
      * Builds a new {@link ImmutablePipelineModel ImmutablePipelineModel}.
      * @return An immutable instance of PipelineModel
+     * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutablePipelineModel build() {
-      return new ImmutablePipelineModel(uuid, runUuid, repository, state, buildNumber, creator, creationDate, completionDate, target, trigger, runNumber, runCreationDate, durationInSeconds, buildSecondsUsed, firstSuccessful, expired, links == null ? null : links.build(), variables_build(), hasVariables, labels_build(), configurationSources_build());
+      return new ImmutablePipelineModel(
+          uuid,
+          pipelineRequestUuid,
+          runUuid,
+          repository,
+          state,
+          buildNumber,
+          creator,
+          creationDate,
+          completionDate,
+          target,
+          trigger,
+          runNumber,
+          runCreationDate,
+          durationInSeconds,
+          buildSecondsUsed,
+          firstSuccessful,
+          expired,
+          links == null ? null : links.build(),
+          variables_build(),
+          hasVariables,
+          labels_build(),
+          configurationSources_build());
     }
+
     private Seq<VariableModel> variables_build() {
       return this.variables_seq;
     }
+
     private Map<String, Object> labels_build() {
       return this.labels_map;
     }
+
     private Seq<ConfigurationSourceModel> configurationSources_build() {
       return this.configurationSources_seq;
     }

@@ -2,6 +2,7 @@ package com.atlassian.pipelines.runner.api.service.docker;
 
 import com.atlassian.pipelines.runner.api.model.docker.ContainerState;
 import com.atlassian.pipelines.runner.api.model.docker.CreateContainerArgs;
+import com.atlassian.pipelines.runner.api.model.docker.CreateContainerResponse;
 import com.atlassian.pipelines.runner.api.model.docker.RemoveContainerArgs;
 
 import io.reactivex.Completable;
@@ -11,12 +12,12 @@ import io.reactivex.Single;
 import java.time.Duration;
 
 /**
- * Container lifecycle calls as RxJava types. The String emitted by create is the kind of id that
- * start, wait, inspect and remove take.
+ * Container lifecycle calls as RxJava types. The container id in the response emitted by create is
+ * the kind of id that start, wait, inspect and remove take.
  */
 public interface ContainerService {
 
-    Single<String> create(CreateContainerArgs args);
+    Single<CreateContainerResponse> create(CreateContainerArgs args);
 
     Completable start(String id);
 
@@ -25,6 +26,11 @@ public interface ContainerService {
     Single<ContainerState> inspect(String containerId);
 
     Observable<ContainerState> inspect(String containerId, Duration interval);
+
+    /**
+     * Completes once the container exists, checking every interval.
+     */
+    Completable waitForCreation(String containerId, Duration interval);
 
     Completable remove(RemoveContainerArgs removeContainerArgs);
 }

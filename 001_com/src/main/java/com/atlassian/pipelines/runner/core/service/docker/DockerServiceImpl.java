@@ -237,7 +237,7 @@ public final class DockerServiceImpl implements DockerService {
     return containerService
         .remove(
             ImmutableRemoveContainerArgs.builder()
-                .withContainerId(containerId)
+                .withName(containerId)
                 .withWithForce(true)
                 .withWithVolumesRemoved(true)
                 .build())

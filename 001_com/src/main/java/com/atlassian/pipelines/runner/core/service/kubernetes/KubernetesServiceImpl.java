@@ -7,7 +7,6 @@ import com.atlassian.pipelines.kubernetes.client.api.exception.KubernetesNotFoun
 import com.atlassian.pipelines.kubernetes.model.istio.networking.v1.virtualservice.VirtualService;
 import com.atlassian.pipelines.kubernetes.model.istio.networking.v1.virtualservice.VirtualServiceWatchEvent;
 import com.atlassian.pipelines.kubernetes.model.v1.DeleteOptions;
-import com.atlassian.pipelines.kubernetes.model.v1.ImmutableDeleteOptions;
 import com.atlassian.pipelines.kubernetes.model.v1.PropagationPolicy;
 import com.atlassian.pipelines.kubernetes.model.v1.Status;
 import com.atlassian.pipelines.kubernetes.model.v1.WatchEvent;
@@ -207,7 +206,7 @@ public final class KubernetesServiceImpl implements KubernetesService {
     // by garbage collection after the Job itself is deleted.
     @Override
     public Completable deleteJob() {
-        DeleteOptions deleteOptions = ImmutableDeleteOptions.builder()
+        DeleteOptions deleteOptions = DeleteOptions.builder()
                 .withPropagationPolicy(PropagationPolicy.BACKGROUND)
                 .withGracePeriodSeconds(0)
                 .build();
