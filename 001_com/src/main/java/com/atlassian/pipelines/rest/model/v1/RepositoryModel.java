@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.rest.model.v1;
 
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
+import com.atlassian.pipelines.common.json.BitbucketInflationType;
 import com.atlassian.pipelines.rest.model.internal.ShadowRepositoryConfigurationModel;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -68,7 +69,7 @@ public interface RepositoryModel {
          */
         public ImmutableRepositoryModel.Builder withRepositoryUuid(String repositoryUuid) {
             return withRepository(ImmutableBitbucketInflatorModel.builder()
-                    .withType(RestType.REPOSITORY)
+                    .withType(BitbucketInflationType.REPOSITORY)
                     .withUuid(repositoryUuid)
                     .build());
         }

@@ -32,7 +32,7 @@ public final class FileFactoryImpl implements FileFactory {
     public Single<LogFile> newLogFile(String filename) {
         // Log files are created under the tmp directory. doOnError only logs; the error still
         // reaches subscribers.
-        return Single.fromCallable(() -> new LogFileImpl(filename, directoryFactory.tmp().getPath()))
+        return Single.<LogFile>fromCallable(() -> new LogFileImpl(filename, directoryFactory.tmp().getPath()))
                 .doOnError(throwable -> logger.error("An error occurred whilst generating a log file.", throwable));
     }
 
@@ -40,7 +40,7 @@ public final class FileFactoryImpl implements FileFactory {
     public Single<TarGzFile> newTarGzFile(final ArtifactRecord artifact) {
         // The archive path is derived from the artifact directory by TarGzFile.tarGzPathFrom.
         // Construction waits until subscription, and errors are logged and then propagated.
-        return Single.fromCallable(() -> new TarGzFileImpl(TarGzFile.tarGzPathFrom(artifact.getArtifactDirectory())))
+        return Single.<TarGzFile>fromCallable(() -> new TarGzFileImpl(TarGzFile.tarGzPathFrom(artifact.getArtifactDirectory())))
                 .doOnError(
                         throwable -> logger.error("An error occurred whilst creating a tar gz file for an artifact.",
                                 throwable)
@@ -50,7 +50,7 @@ public final class FileFactoryImpl implements FileFactory {
     @Override
     public Single<TarGzFile> newTarGzFile(final Cache cache) {
         // Same as for artifacts, but the archive path is derived from the cache directory.
-        return Single.fromCallable(() -> new TarGzFileImpl(
+        return Single.<TarGzFile>fromCallable(() -> new TarGzFileImpl(
                         TarGzFile.tarGzPathFrom(cache.getCacheDirectory())))
                 .doOnError(
                         throwable -> logger.error("An error occurred whilst creating a tar gz file for a cache.",

@@ -126,7 +126,7 @@ public final class StepRuntimeImpl implements StepRuntime {
         .flatMapMaybe(
             step ->
                 step.isComplete()
-                    ? Maybe.empty()
+                    ? Maybe.<Step>empty()
                         .doOnSubscribe(sub -> logger.info("Step was already complete skipping."))
                     : Maybe.just(step))
         .onErrorResumeNext(

@@ -30,4 +30,25 @@ public final class ResultUtils {
                                                 .getOrElse(false))
                 .getOrElse(false);
     }
+
+    /**
+     * Same as isStepTimeoutResult, for the step memory limit key.
+     */
+    public static boolean isStepOomResult(Either<Throwable, Result> resultOrError) {
+        return resultOrError
+                .map(
+                        result ->
+                                result.getStatus() == Result.Status.FAILED
+                                        && result.getError()
+                                                .map(
+                                                        error ->
+                                                                error.getKey()
+                                                                        .equals(
+                                                                                ErrorKeys
+                                                                                        .ErrorKey
+                                                                                        .STEP_MEMORY_LIMIT_EXCEEDED
+                                                                                        .getKey()))
+                                                .getOrElse(false))
+                .getOrElse(false);
+    }
 }

@@ -11,7 +11,7 @@ import org.immutables.value.Value;
 /*
  * A reference model of a pipeline derived from the inflation model, currently only uuid
  */
-@JsonDeserialize(builder = (ImmutableRestPipelineUuid.Builder.class))
+@JsonDeserialize(builder = ImmutableRestPipelineUuid.Builder.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Value.Immutable
 @PipelinesImmutableStyle

@@ -12,7 +12,7 @@ import org.immutables.value.Value;
 /*
  * A reference model of a pipeline step derived from the inflation model, currently only uuid
  */
-@JsonDeserialize(builder = (ImmutableRestStepUuid.Builder.class))
+@JsonDeserialize(builder = ImmutableRestStepUuid.Builder.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Value.Immutable
 @PipelinesImmutableStyle

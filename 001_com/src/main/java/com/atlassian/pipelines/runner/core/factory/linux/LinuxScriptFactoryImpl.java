@@ -188,6 +188,7 @@ public class LinuxScriptFactoryImpl extends ScriptFactoryImpl {
     // A missing flag counts as disabled.
     return step.getFeatureFlags()
       .get(FeatureFlag.RUNNER_BUILD_IMAGE_ANALYTICS_ENABLED)
+      .map(Boolean.class::cast)
       .getOrElse(false);
   }
 

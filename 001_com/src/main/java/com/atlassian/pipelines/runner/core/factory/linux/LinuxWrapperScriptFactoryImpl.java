@@ -58,7 +58,7 @@ public class LinuxWrapperScriptFactoryImpl implements WrapperScriptFactory {
         // The background flag is read when the Single is subscribed, not when the factory is
         // created. A constructor failure reaches the subscriber as an error signal, not as a
         // thrown exception.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 runnerConfiguration.isBackgroundBuildScriptEnabled()
                                         ? new BackgroundLinuxWrapperScript(

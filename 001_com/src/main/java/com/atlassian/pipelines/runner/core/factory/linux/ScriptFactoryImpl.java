@@ -104,7 +104,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newEchoResultToResultFileScript(final File resultFile) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () -> new EchoResultToResultFileScript(mustacheFactory, resultFile, tmpDirectory))
                 .doOnError(
                         e ->
@@ -123,7 +123,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newSetupSshPrivateKeyScript(final SshConfiguration sshConfiguration) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupSshPrivateKeyScript(
                                         mustacheFactory,
@@ -140,7 +140,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newSetupKnownHostsScript(final SshConfiguration sshConfiguration) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupKnownHostsScript(
                                         mustacheFactory,
@@ -172,7 +172,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
             final Map<FeatureFlag, Object> featureFlags) {
         // The download flag and feature flags go to the script unchanged. Here this factory only
         // assembles the script and does not filter artifacts.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupArtifactsScript(
                                         mustacheFactory,
@@ -195,7 +195,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
             final List<Cache> caches, final Map<FeatureFlag, Object> featureFlags) {
         // The caches scripts also receive the runner configuration, unlike the other setup
         // scripts.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupCachesScript(
                                         mustacheFactory,
@@ -213,7 +213,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newSetupBashrcScript() {
-        return Single.fromCallable(() -> new SetupBashrcScript(mustacheFactory, tmpDirectory))
+        return Single.<Script>fromCallable(() -> new SetupBashrcScript(mustacheFactory, tmpDirectory))
                 .doOnError(
                         e ->
                                 logger.error(
@@ -232,7 +232,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
             final boolean useCommandAnalytics,
             final boolean redirectStdinDevNull,
             final boolean shellTrapFixEnabled) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () -> {
                             // The supplier is called inside the callable, so descriptors are
                             // obtained only on subscription, and again on each new subscription.
@@ -284,7 +284,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
             final boolean useCommandAnalytics,
             final boolean redirectStdinDevNull,
             final boolean shellTrapFixEnabled) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () -> {
                             Optional<ScriptOutputFileDescriptors> scriptOutputFileDescriptor =
                                     scriptOutputFileDescriptorSupplier.map(Supplier::get);
@@ -329,7 +329,7 @@ public abstract class ScriptFactoryImpl implements ScriptFactory {
             final List<Cache> caches,
             final Map<FeatureFlag, Object> featureFlags) {
         // Unlike the setup caches script, teardown also receives the log file.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new TeardownCachesScript(
                                         logFile,

@@ -51,7 +51,7 @@ public class ShellWrapperScriptFactoryImpl implements WrapperScriptFactory {
   public Single<Script> newWrapperScript(final PidFile pidFile, final List<Script> scripts) {
     // The script is built only on subscription. An error is logged here and still reaches the
     // subscriber.
-    return Single.fromCallable(
+    return Single.<Script>fromCallable(
             () -> new ShellWrapperScript(mustacheFactory, pidFile, scripts, tmpDirectory))
         .doOnError(
             throwable ->

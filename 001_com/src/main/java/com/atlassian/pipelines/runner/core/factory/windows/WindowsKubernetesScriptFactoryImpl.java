@@ -154,7 +154,7 @@ public final class WindowsKubernetesScriptFactoryImpl implements ScriptFactory {
      */
     @Override
     public Single<Script> newSetupSshPrivateKeyScript(SshConfiguration sshConfiguration) {
-        return Single.fromCallable(() -> new PowershellSetupSshPrivateKeyScript(mustacheFactory, sshConfiguration,
+        return Single.<Script>fromCallable(() -> new PowershellSetupSshPrivateKeyScript(mustacheFactory, sshConfiguration,
                 directoryFactory.tmp().getPath(), POWERSHELL_7))
                 .doOnError(throwable -> logger.error("An error occurred whilst generating the setup ssh "
                         + "private key script.", throwable));
@@ -162,7 +162,7 @@ public final class WindowsKubernetesScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newSetupKnownHostsScript(SshConfiguration sshConfiguration) {
-        return Single.fromCallable(() -> new PowershellSetupKnownHostsScript(mustacheFactory, sshConfiguration,
+        return Single.<Script>fromCallable(() -> new PowershellSetupKnownHostsScript(mustacheFactory, sshConfiguration,
                 directoryFactory.tmp().getPath(), POWERSHELL_7))
                 .doOnError(throwable -> logger.error("An error occurred whilst generating the setup known hosts "
                         + "script.", throwable));

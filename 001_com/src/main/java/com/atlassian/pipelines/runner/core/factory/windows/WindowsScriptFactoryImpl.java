@@ -83,7 +83,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
         if (redirectOutput) {
             throw new IllegalArgumentException("RedirectOutput == true not supported in windows poweshell.");
         }
-        return Single.fromCallable(() -> new PowerShellCloneScript(
+        return Single.<Script>fromCallable(() -> new PowerShellCloneScript(
                 mustacheFactory, commands, directoryFactory.tmp().getPath(), powershellVersion))
                 .doOnError(throwable
                         -> logger.error("An error occurred whilst generating the clone script.", throwable));
@@ -96,7 +96,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newWrapperScript(List<Script> scripts) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                 () -> new PowerShellWrapperScript(mustacheFactory, scripts,
                         directoryFactory.tmp().getPath(), powershellVersion))
                 .doOnError(throwable -> logger.error("An error occurred whilst generating the echo result to "
@@ -149,7 +149,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
             boolean artifactDownloadEnabled, List<ArtifactRecord> artifacts, Map<FeatureFlag, Object> featureFlags) {
         // Unlike the other scripts, this one also needs the repository path as well as the tmp
         // path.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                 () -> new PowerShellSetupArtifactsScript(mustacheFactory, artifactDownloadEnabled,
                         artifacts, featureFlags, directoryFactory.tmp().getPath(),
                         directoryFactory.repository().getPath(), powershellVersion))
@@ -160,7 +160,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
 
     @Override
     public Single<Script> newSetupCachesScript(List<Cache> caches, Map<FeatureFlag, Object> featureFlags) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                 () -> new PowershellSetupCachesScript(mustacheFactory, caches, featureFlags,
                         directoryFactory.tmp().getPath(), powershellVersion))
                 .doOnError(throwable
@@ -177,7 +177,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
      * also called by WindowsKubernetesScriptFactoryImpl.
      */
     public Single<Script> newBuildScript(List<Command> commands) {
-        return Single.fromCallable(() ->
+        return Single.<Script>fromCallable(() ->
                 new PowerShellBuildScript(mustacheFactory, commands, directoryFactory.tmp().getPath(),
                         powershellVersion))
                 .doOnError(throwable -> logger.error("An error occurred whilst generating the build script.",
@@ -185,7 +185,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
     }
 
     public Single<Script> newAfterBuildScript(List<Command> commands) {
-        return Single.fromCallable(() ->
+        return Single.<Script>fromCallable(() ->
                 new PowerShellAfterBuildScript(
                         mustacheFactory, commands, directoryFactory.tmp().getPath(), powershellVersion))
                 .doOnError(throwable
@@ -196,7 +196,7 @@ public final class WindowsScriptFactoryImpl implements ScriptFactory {
     public Single<Script> newTeardownCachesScript(
             LogFile logFile, List<Cache> caches, Map<FeatureFlag, Object> featureFlags) {
         // The log file is handed to the script unchanged, and its path is resolved by the caller.
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                 () -> new PowershellTeardownCachesScript(logFile, mustacheFactory, caches, featureFlags,
                         directoryFactory.tmp().getPath(), powershellVersion))
                 .doOnError(throwable

@@ -76,7 +76,7 @@ public final class ContainerExecServiceImpl implements ContainerExecService {
   public Observable<String> start(final String execId) {
     return rxUtil
         .safeObserve(
-            Observable.create(
+            Observable.<String>create(
                 emitter -> dockerClient.execStartCmd(execId).exec(newRxExecStartResultCallback(emitter))))
         .doOnSubscribe(
             sub ->

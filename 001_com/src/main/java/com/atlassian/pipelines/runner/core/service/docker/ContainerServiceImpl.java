@@ -169,7 +169,7 @@ public final class ContainerServiceImpl implements ContainerService {
   public Single<Integer> wait(final String containerId) {
     return rxUtil
         .safeObserve(
-            Single.create(
+            Single.<Integer>create(
                 emitter -> dockerClient.waitContainerCmd(containerId).exec(newRxWaitContainerResultCallback(emitter))))
         .doOnSubscribe(sub -> logger.info("Waiting on container (id: {}) to exit.", containerId))
         .doOnSuccess(

@@ -30,7 +30,7 @@ public class TestReportLogger {
 
     public void started(TestReportDefinition testReportDefinition) {
         appendLog("Searching for test report files in directories named %s down to a depth of %s",
-                testReportDefinition.getTestReportDirectoryNames().toJavaSet(), testReportDefinition.getSearchDepth());
+                testReportDefinition.getTestReportDirectoryNames(), testReportDefinition.getSearchDepth());
     }
 
     public void testSuiteLocated(final JUnitReport.TestSuite testSuite) {

@@ -126,7 +126,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
      */
     private Single<Script> newSshWrapperScript(
             String imageId, Path workingDirectory, Path mountDirectory, List<Script> scripts) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new TartSshWrapperScript(
                                         mustacheFactory,
@@ -150,7 +150,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
      */
     private Single<Script> newSetupEnvironmentVariablesScript(
             List<EnvironmentVariable> environmentVariables) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupTartEnvironmentVariablesScript(
                                         mustacheFactory,
@@ -171,7 +171,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
     @Override
     public Single<Script> newCloneScript(
             List<Command> commands, boolean redirectOutput, boolean useCommandMetadata) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new TartCloneScript(
                                         mustacheFactory,
@@ -190,7 +190,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
      * it for the main task commands.
      */
     public Single<Script> newBuildScript(List<Command> commands) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new TartBuildScript(
                                         mustacheFactory,
@@ -334,7 +334,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
             boolean artifactDownloadEnabled,
             List<ArtifactRecord> artifacts,
             Map<FeatureFlag, Object> featureFlags) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupArtifactsScript(
                                         mustacheFactory,
@@ -392,7 +392,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
 
     @Override
     public Single<Script> newSetupSshPrivateKeyScript(SshConfiguration sshConfiguration) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupSshPrivateKeyScript(
                                         mustacheFactory,
@@ -410,7 +410,7 @@ public final class MacOsTartScriptFactoryImpl extends ScriptFactoryImpl {
 
     @Override
     public Single<Script> newSetupKnownHostsScript(SshConfiguration sshConfiguration) {
-        return Single.fromCallable(
+        return Single.<Script>fromCallable(
                         () ->
                                 new SetupKnownHostsScript(
                                         mustacheFactory,

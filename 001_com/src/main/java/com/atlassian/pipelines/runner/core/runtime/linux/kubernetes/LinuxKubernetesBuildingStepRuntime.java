@@ -405,6 +405,7 @@ public final class LinuxKubernetesBuildingStepRuntime extends LinuxKubernetesSte
     private static boolean shouldCollectAnalytics(final Step step) {
         return step.getFeatureFlags()
                 .get(FeatureFlag.RUNNER_BUILD_IMAGE_ANALYTICS_ENABLED)
+                .map(Boolean.class::cast)
                 .getOrElse(false);
     }
 

@@ -4,6 +4,7 @@ import com.atlassian.pipelines.kubernetes.client.api.exception.KubernetesConflic
 import com.atlassian.pipelines.kubernetes.client.api.exception.KubernetesNotFoundException;
 import com.atlassian.pipelines.kubernetes.model.ApiVersion;
 import com.atlassian.pipelines.kubernetes.model.v1.ImmutableOwnerReference;
+import com.atlassian.pipelines.kubernetes.model.v1.OwnerReference;
 import com.atlassian.pipelines.kubernetes.model.v1.namespace.configmap.ConfigMap;
 import com.atlassian.pipelines.runner.api.configuration.RunnerConfiguration;
 import com.atlassian.pipelines.runner.api.error.ErrorKeys;
@@ -221,7 +222,7 @@ public final class LinuxKubernetesRetriesStepRuntime extends RetriesStepRuntimeI
       String jobUid = jobUidOpt.get(); // Safe to call get() since we checked isEmpty()
 
       // When in shared namespace mode, set the current job as the owner
-      ImmutableOwnerReference ownerReference =
+      OwnerReference ownerReference =
           ImmutableOwnerReference.builder()
               .withApiVersion(ApiVersion.BATCH_V1)
               .withName(stepUuid.toString())

@@ -18,6 +18,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit client for a single pipeline step. The GETs use rest/internal paths; the two POSTs use
@@ -76,6 +77,19 @@ public interface Steps {
             @Path("stepUuid") String stepUuid,
             @Body StepCompleteModel model);
 
+    @CheckReturnValue
+    @POST("/ex/bitbucket-pipelines/rest/internal/accounts/{accountUuid}/repositories/{repositoryUuid}/pipelines/"
+            + "{pipelineUuid}/steps/{stepUuid}/variables")
+    @ClientOperation(key = TenacityPropertyKeys.STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_VARIABLES)
+    @StargateErrorResponseMappers
+    Single<List<VariableModel>> saveStepVariables(
+            @Path("accountUuid") String accountUuid,
+            @Path("repositoryUuid") String repositoryUuid,
+            @Path("pipelineUuid") String pipelineUuid,
+            @Path("stepUuid") String stepUuid,
+            @Query("actor") String actor,
+            @Body List<VariableModel> variables);
+
     /**
      * Annotation values must be compile-time constants, hence static final literals.
      */
@@ -88,6 +102,8 @@ public interface Steps {
                 "STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_PROGRESS_UPDATE";
         public static final String STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_COMPLETE =
                 "STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_COMPLETE";
+        public static final String STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_VARIABLES =
+                "STARGATE_BITBUCKETCI_REST_SERVICE_POST_STEP_VARIABLES";
 
         private TenacityPropertyKeys() {
         }
