@@ -19,9 +19,11 @@ import java.util.function.Consumer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Profile;
 import org.springframework.stereotype.Component;
 
 @Component
+@Profile({"linux-kubernetes", "windows-kubernetes"})
 public final class TestMetadataStepRuntimeImpl
   extends StepRuntimeAdapter
   implements TestMetadataStepRuntime {

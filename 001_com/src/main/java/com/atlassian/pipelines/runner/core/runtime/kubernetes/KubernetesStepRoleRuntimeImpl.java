@@ -13,6 +13,7 @@ import io.reactivex.Completable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
 import org.springframework.context.annotation.Profile;
 import org.springframework.stereotype.Component;
 
@@ -22,6 +23,7 @@ import org.springframework.stereotype.Component;
  */
 @Profile({"linux-kubernetes", "windows-kubernetes"})
 @Component
+@Primary
 public final class KubernetesStepRoleRuntimeImpl extends StepRuntimeAdapter
     implements StepRoleRuntime {
 
