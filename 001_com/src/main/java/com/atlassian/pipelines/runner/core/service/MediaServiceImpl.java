@@ -3,14 +3,18 @@ package com.atlassian.pipelines.runner.core.service;
 import com.atlassian.pipelines.runner.api.factory.ConcurrentFileDownloaderFactory;
 import com.atlassian.pipelines.runner.api.file.File;
 import com.atlassian.pipelines.runner.api.model.step.FeatureFlag;
+import com.atlassian.pipelines.runner.api.model.upload.Upload;
 import com.atlassian.pipelines.runner.api.service.MediaService;
+import com.atlassian.pipelines.runner.api.service.MediaServiceClientFactory;
 import com.atlassian.pipelines.runner.core.file.download.ConcurrentContentSourceImpl;
 import com.atlassian.pipelines.runner.core.util.Retry;
 
 import io.reactivex.Completable;
 import io.vavr.collection.Map;
 
+import java.io.InputStream;
 import java.net.URI;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 import org.slf4j.Logger;
@@ -35,12 +39,16 @@ public final class MediaServiceImpl implements MediaService {
 
     private final ConcurrentFileDownloaderFactory concurrentFileDownloaderFactory;
     private final WebClient webClient;
+    private final MediaServiceClientFactory mediaServiceClientFactory;
 
     @Autowired
     public MediaServiceImpl(
-            ConcurrentFileDownloaderFactory concurrentFileDownloaderFactory, WebClient webClient) {
+            ConcurrentFileDownloaderFactory concurrentFileDownloaderFactory,
+            WebClient webClient,
+            MediaServiceClientFactory mediaServiceClientFactory) {
         this.concurrentFileDownloaderFactory = concurrentFileDownloaderFactory;
         this.webClient = webClient;
+        this.mediaServiceClientFactory = mediaServiceClientFactory;
     }
 
     @Override
@@ -58,6 +66,17 @@ public final class MediaServiceImpl implements MediaService {
                 .doOnSubscribe(sub -> logger.info("Downloading data from media."))
                 .doOnError(
                         throwable -> logger.error("An error occurred whilst downloading data from media.", throwable));
+    }
+
+    @Override
+    public Completable upload(Upload upload, InputStream inputStream, Map<FeatureFlag, Object> featureFlags) {
+        // The stream goes to the configured media URL as the upload's binary. The stream is left
+        // open for the caller to close.
+        return mediaServiceClientFactory
+                .createWebClientFileStreamer(mediaServiceClientFactory.create(Optional.empty()))
+                .putUploadBinary(upload.getUploadId(), upload.getClientId(), upload.getToken(), inputStream)
+                .doOnSubscribe(sub -> logger.info("Uploading data to media."))
+                .doOnError(throwable -> logger.error("An error occurred whilst uploading data to media.", throwable));
     }
 
     /**

@@ -26,6 +26,7 @@ import org.springframework.context.annotation.Conditional;
 import org.springframework.context.annotation.Configuration;
 
 import software.amazon.awssdk.services.s3.S3Client;
+import software.amazon.awssdk.services.s3.S3ClientBuilder;
 
 /**
  * Same wiring as the Google Cloud Storage variant, but backed by an S3 bucket client. Every bean
@@ -101,10 +102,14 @@ public class SpringS3StorageProviderConfig {
     @Bean
     @Conditional(IsExternalS3StorageProviderCondition.class)
     public AwsS3Client s3Client(final RunnerConfiguration runnerConfiguration){
-        // S3Client.create() uses the AWS SDK's default region and credential lookup, so both come
-        // from the runner's environment. Only the bucket name is read from RunnerConfiguration.
+        // The AWS SDK's default region and credential lookup is used, so both come from the
+        // runner's environment. The bucket name and the endpoint override (which forces path-style
+        // addressing, as for step storage) are read from RunnerConfiguration.
+        final S3ClientBuilder builder = S3Client.builder();
+        runnerConfiguration.getAwsEndpointOverride()
+                .peek(endpointOverride -> builder.endpointOverride(endpointOverride).forcePathStyle(true));
         return new AwsS3ClientImpl(
-                S3Client.create(),
+                builder.build(),
                 runnerConfiguration.getStorageProviderBucket());
     }
 }
