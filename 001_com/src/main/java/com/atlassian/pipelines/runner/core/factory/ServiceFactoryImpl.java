@@ -94,10 +94,10 @@ public final class ServiceFactoryImpl implements ServiceFactory {
       final List<EnvironmentVariable> environmentVariables,
       final StepOauthTokens oauthTokens,
       final Map<FeatureFlag, Object> featureFlags) {
-    // With no services at all, this returns an empty list straight away, so no pause service is
-    // added even on LINUX_DOCKER.
+    // With no services at all, the list holds only the pause service on LINUX_DOCKER, since the
+    // build container joins its network, and is empty elsewhere.
     if (internalStepModel.getServices() == null || internalStepModel.getServices().isEmpty()) {
-      return Single.just(List.empty());
+      return addPauseService(new java.util.ArrayList<>(), featureFlags).map(List::ofAll);
     }
     // Each service resolves its environment variables and image concurrently, and flatMapSingle
     // emits in completion order, so the resulting list need not follow the declared order of

@@ -13,7 +13,6 @@ import io.reactivex.Single;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.annotation.Primary;
 import org.springframework.context.annotation.Profile;
 import org.springframework.stereotype.Component;
 
@@ -21,7 +20,6 @@ import org.springframework.stereotype.Component;
  * Shared by the self-hosted shell profiles plus macos-tart and always-fail.
  */
 @Component
-@Primary
 @Profile({
     "linux-shell",
     "macos-bash",

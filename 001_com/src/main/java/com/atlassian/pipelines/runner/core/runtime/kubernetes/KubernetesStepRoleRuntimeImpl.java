@@ -13,7 +13,6 @@ import io.reactivex.Completable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.context.annotation.Primary;
 import org.springframework.context.annotation.Profile;
 import org.springframework.stereotype.Component;
 
@@ -21,9 +20,8 @@ import org.springframework.stereotype.Component;
  * Step runtime responsible for using the updateStepRole endpoint to create and update the
  * Step Role when the Kubernetes shared step namespace feature is enabled.
  */
-@Profile({"linux-kubernetes", "windows-kubernetes"})
+@Profile("windows-kubernetes")
 @Component
-@Primary
 public final class KubernetesStepRoleRuntimeImpl extends StepRuntimeAdapter
     implements StepRoleRuntime {
 
