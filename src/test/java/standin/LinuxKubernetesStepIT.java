@@ -1,0 +1,141 @@
+package standin;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.atlassian.pipelines.runner.core.ApplicationImpl;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.kubernetes.KubernetesStandIn;
+
+/**
+ * Runs a linux-kubernetes step end to end: the runner, started through its own main in the pod the
+ * Kubernetes stand-in keeps, takes its step from the REST stand-in, runs the clone and the build
+ * script in their containers and reports the log, the step metrics and the result it reads from
+ * the build container.
+ */
+class LinuxKubernetesStepIT {
+
+    private static final String POD_UID = UUID.randomUUID().toString();
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void runsScriptInBuildContainerAndEndsOnItsExitCode() throws Exception {
+        final String passed = runStep("echo hello from the pod; sleep 2");
+        assertTrue(passed.contains("\n[log] hello from the pod\n"), passed);
+        assertTrue(passed.contains("[rest] METRICS ./metrics.json"), passed);
+        assertTrue(passed.contains("\"build\" : {\n      \"cpu\" : "), passed);
+        assertTrue(passed.endsWith("[rest] RESULT {\"status\":\"PASSED\",\"error\":null}"), passed);
+
+        final String failed = runStep("exit 3");
+        assertTrue(failed.contains("\n[kubernetes] container build terminated, exit code 3\n"), failed);
+        assertTrue(failed.endsWith("[rest] RESULT {\"status\":\"FAILED\",\"error\":null}"), failed);
+    }
+
+    /**
+     * Runs one step through new stand-ins and a new runner, returning the stand-ins' output up to
+     * and including the result line.
+     */
+    private String runStep(final String script) throws Exception {
+        final int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        final Path work = Files.createTempDirectory(dir, "pod");
+        final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
+                + " \"originalRunUuid\": \"{" + UUID.randomUUID() + "}\","
+                + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
+                + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
+                + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
+                + " \"volumes\": [],"
+                + " \"state\": {\"type\": \"pipeline_step_state_ready\","
+                + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
+                + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"
+                + " \"MAIN\": [{\"commands\": [{\"command_string\": \"" + script + "\"}]}],"
+                + " \"TEARDOWN\": [{\"commands\": []}]}}}");
+        final String uri = "http://127.0.0.1:" + port;
+        final Process standIn = start(java(List.of(), KubernetesStandIn.class.getName(),
+                String.valueOf(port), stepFile.toString(), work.toString(), POD_UID), null);
+        // Stand-ins stopped after three minutes end the reads below, failing the test.
+        CompletableFuture.runAsync(standIn::destroy, CompletableFuture.delayedExecutor(3, TimeUnit.MINUTES));
+        final BufferedReader reader = new BufferedReader(new InputStreamReader(standIn.getInputStream()));
+        final StringBuilder output = new StringBuilder();
+        // The runner starts in the pod once the stand-ins serve it.
+        String line;
+        while ((line = reader.readLine()) != null && !line.startsWith("[standin] ")) {
+            output.append('\n').append(line);
+        }
+        final Process runner = start(java(List.of(
+                "-Dbitbucket.pipelines.runner.runtime=linux-kubernetes",
+                "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.pipeline.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.step.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.name=kube",
+                "-Dbitbucket.pipelines.runner.directory.working=" + work,
+                "-Dbitbucket.pipelines.runner.environment=PRODUCTION",
+                "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
+                "-Dbitbucket.pipelines.runner.rest.service.jwt.token=jwt",
+                "-Dbitbucket.pipelines.runner.repository.oauth.token=token",
+                "-Dbitbucket.pipelines.runner.kubernetes.uri=" + uri,
+                "-Dbitbucket.pipelines.runner.kubernetes.token=token",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.namespace=ns",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.name=pod",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.id=" + POD_UID,
+                "-Dbitbucket.pipelines.runner.variables.path=" + Files.writeString(dir.resolve("variables.json"), "[]"),
+                "-Dbitbucket.pipelines.agent.cgroups.directory=" + work.resolve("cgroups"),
+                "-Dbitbucket.pipelines.step.metrics.polling.interval.seconds=1"),
+                ApplicationImpl.class.getName()), "runner.log");
+        try {
+            while ((line = reader.readLine()) != null) {
+                output.append('\n').append(line);
+                if (line.startsWith("[rest] RESULT ")) {
+                    break;
+                }
+            }
+            return output.toString();
+        } finally {
+            for (final Process process : List.of(runner, standIn)) {
+                process.destroy();
+                process.waitFor(30, TimeUnit.SECONDS);
+            }
+        }
+    }
+
+    private static List<String> java(final List<String> properties, final String mainClass, final String... args) {
+        final List<String> command = new ArrayList<>(List.of(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path")));
+        command.addAll(properties);
+        command.add(mainClass);
+        command.addAll(List.of(args));
+        return command;
+    }
+
+    /**
+     * Starts a process in the temporary directory, its output going to the given file there (or
+     * read by the caller when null).
+     */
+    private Process start(final List<String> command, final String log) throws Exception {
+        final ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
+        if (log != null) {
+            builder.redirectOutput(dir.resolve(log).toFile());
+        }
+        return builder.start();
+    }
+}
