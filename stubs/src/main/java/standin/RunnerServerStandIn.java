@@ -42,7 +42,10 @@ import reactor.netty.http.server.HttpServerResponse;
  * {@code repository} (a local git repository to clone), {@code script} (the step's script lines),
  * {@code step} and {@code pipeline} (further fields of the step and pipeline models as the runner
  * reads them, such as the step's {@code maxTime}, {@code image} and {@code resource_limits},
- * passed on as they are), and optionally {@code variables} (name to value).
+ * passed on as they are), and optionally {@code variables} (name to value, or to the variable
+ * model's fields such as {@code value}, {@code secured} and {@code scope}). Optionally
+ * {@code steps} lists steps handed out one after another, each overlaying these fields with its
+ * own; {@link StepStorage} keeps their artifacts and caches.
  * {@code POST /standin/stop} requests a stop of the running step.
  */
 public final class RunnerServerStandIn {
@@ -57,9 +60,11 @@ public final class RunnerServerStandIn {
             API + "/repositories/[^/]+/pipelines/[^/]+/steps/([^/]+)(/.*)?");
     private static final Pattern OAUTH = Pattern.compile(API + "/repositories/[^/]+/oauth");
 
-    private final Map<String, Object> definition;
+    private final StepStorage storage;
+    private final StepReports reports = new StepReports();
+    private volatile Map<String, Object> definition;
     private final String pipelineUuid = braced(UUID.randomUUID());
-    private final String stepUuid = braced(UUID.randomUUID());
+    private volatile String stepUuid = braced(UUID.randomUUID());
     private final String runUuid = UUID.randomUUID().toString();
     private final List<Sinks.Many<String>> stepCompletedSubscribers = new CopyOnWriteArrayList<>();
     private volatile String accountUuid;
@@ -68,7 +73,8 @@ public final class RunnerServerStandIn {
     private volatile boolean assigned = true;
 
     private RunnerServerStandIn(final Map<String, Object> definition) {
-        this.definition = definition;
+        this.storage = new StepStorage(definition);
+        this.definition = storage.nextStep(null);
     }
 
     public static void main(final String[] args) throws Exception {
@@ -87,6 +93,7 @@ public final class RunnerServerStandIn {
                             in.receive().asString().subscribe(text -> standIn.subscribe(text, sink));
                             return out.sendString(sink.asFlux());
                         })
+                        .route(standIn.storage::serves, standIn.storage::handle)
                         .route(request -> true, standIn::handle))
                 .bindNow();
         print("listening on http://127.0.0.1:" + server.port() + ", step " + standIn.stepUuid
@@ -118,6 +125,10 @@ public final class RunnerServerStandIn {
     private Object answer(final String method, final String path, final String body) throws Exception {
         final String route = "/" + path;
         Matcher m;
+        final Object reported = reports.answer(method, route, body);
+        if (reported != null) {
+            return reported;
+        }
         if (route.equals("/standin/stop")) {
             requestStop();
             return MAPPER.createObjectNode();
@@ -155,6 +166,12 @@ public final class RunnerServerStandIn {
                     print("result "
                             + (status.equals("PASSED") ? SuccessfulResultForCompletedStepStateModel.RESULT_NAME : status)
                             + (sent.hasNonNull("error") ? " " + sent.get("error") : ""));
+                    final Map<String, Object> next = storage.nextStep(stepUuid);
+                    if (next != null) {
+                        definition = next;
+                        stepUuid = braced(UUID.randomUUID());
+                        assigned = true;
+                    }
                     return MAPPER.createObjectNode();
                 case "/log":
                     sent.path("batch").forEach(line -> System.out.println(line.path("text").asText()));
@@ -165,9 +182,8 @@ public final class RunnerServerStandIn {
             }
         }
         if ((m = PIPELINE.matcher(route)).matches() && m.group(2).equals(pipelineUuid)) {
-            // No artifact is kept, so the pipeline's artifact page is empty.
-            return m.group(3) == null ? pipeline() : MAPPER.createObjectNode()
-                    .put("page", 1).put("size", 0).set("values", MAPPER.createArrayNode());
+            // StepStorage answers for the pipeline's artifacts.
+            return m.group(3) == null ? pipeline() : null;
         }
         if (method.equals("POST") && body.contains("grant_type=client_credentials")) {
             return MAPPER.createObjectNode().put("access_token", UUID.randomUUID().toString());
@@ -195,7 +211,8 @@ public final class RunnerServerStandIn {
 
     /**
      * The step model: the runner details system command, the clone of the given repository as the
-     * setup task, the given script as the main task, then the step fields the file adds.
+     * setup task, the given script as the main task, the system commands whose logs the teardown
+     * writes, then the step fields the file adds.
      */
     private ObjectNode step() {
         final ObjectNode step = MAPPER.createObjectNode().put("uuid", stepUuid)
@@ -209,7 +226,7 @@ public final class RunnerServerStandIn {
         @SuppressWarnings("unchecked")
         final List<String> script = (List<String>) definition.getOrDefault("script", List.of());
         task(phases, "MAIN", script);
-        task(phases, "TEARDOWN", List.of());
+        task(phases, "TEARDOWN", StepStorage.withUploads(definition, List.of("PROCESS_TEST_REPORTS", "UPLOAD_VARIABLES")));
         step.setAll((ObjectNode) MAPPER.valueToTree(definition.getOrDefault("step", Map.of())));
         return step;
     }
@@ -232,8 +249,9 @@ public final class RunnerServerStandIn {
                 .put("secured", false).put("system", true);
         @SuppressWarnings("unchecked")
         final Map<String, Object> given = (Map<String, Object>) definition.getOrDefault("variables", Map.of());
-        given.forEach((key, value) -> variables.addObject()
-                .put("key", key).put("value", String.valueOf(value)).put("secured", false));
+        // A variable is given as its value, or as its fields ({value, secured, scope, ...}).
+        given.forEach((key, value) -> variables.addObject().put("key", key).put("secured", false).setAll(
+                (ObjectNode) MAPPER.valueToTree(value instanceof Map ? value : Map.of("value", String.valueOf(value)))));
         return variables;
     }
 
