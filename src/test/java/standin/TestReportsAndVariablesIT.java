@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -20,10 +21,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.secrets.SecretProviderStandIn;
+
 /**
  * Runs one linux-shell step whose script writes a JUnit report, echoes its variables and exports
- * one: the stand-in gets the parsed report and its failed case and the output variable, and the
- * log shows the secured value masked.
+ * one: the stand-in gets the parsed report and its failed case and the output variable, the
+ * secret provider's secret for the step's OIDC token reaches the script, and the log shows the
+ * secured values masked.
  */
 class TestReportsAndVariablesIT {
 
@@ -31,7 +35,7 @@ class TestReportsAndVariablesIT {
     Path dir;
 
     @Test
-    void sendsParsedTestReportAndOutputVariableAndMasksSecuredVariable() throws Exception {
+    void sendsParsedTestReportAndOutputVariableAndMasksSecuredAndProvidedVariables() throws Exception {
         for (final String command : List.of("git init -q repo", "git -C repo -c user.name=t -c user.email=t@t"
                 + " commit -q --allow-empty -m i")) {
             assertEquals(0, new ProcessBuilder(command.split(" ")).directory(dir.toFile()).inheritIO().start().waitFor());
@@ -45,6 +49,7 @@ class TestReportsAndVariablesIT {
                 "  - mkdir -p out && echo '" + report + "' > out/report.xml",
                 "  - echo \"vars $STEP_VAR $REPO_VAR $SECRET_VAR ${#SECRET_VAR}\"",
                 "  - echo OUT=$STEP_VAR >> $BITBUCKET_PIPELINES_VARIABLES_PATH",
+                "  - echo \"provided $PROVIDED_SECRET ${#PROVIDED_SECRET}\"",
                 "step:",
                 "  maxTime: 5",
                 "  outputVariables: [OUT]",
@@ -58,12 +63,19 @@ class TestReportsAndVariablesIT {
                 "  STEP_VAR: {value: s1, scope: STEP}",
                 "  REPO_VAR: {value: r1, scope: REPOSITORY}",
                 "  SECRET_VAR: {value: hunter2, secured: true, scope: REPOSITORY}",
+                "  BITBUCKET_STEP_OIDC_TOKEN: {value: oidc-token, secured: true, system: true}",
                 ""));
 
-        final String output = runStep(stepFile);
+        final String output;
+        try (SecretProviderStandIn provider = new SecretProviderStandIn(0,
+                Map.of("oidc-token", Map.of("PROVIDED_SECRET", "s3cr3t")))) {
+            output = runStep(stepFile, provider);
+        }
         assertTrue(output.endsWith("[stand-in] result SUCCESSFUL"), output);
         assertTrue(output.contains("\nvars s1 r1 $SECRET_VAR 7\n"), output);
         assertFalse(output.contains("hunter2"), output);
+        assertTrue(output.contains("\nprovided $PROVIDED_SECRET 6\n"), output);
+        assertFalse(output.contains("s3cr3t"), output);
         assertTrue(output.contains("\"number_of_test_cases\":2,\"number_of_successful_test_cases\":1,"
                 + "\"number_of_failed_test_cases\":1"), output);
         assertTrue(output.contains("\"fullyQualifiedName\":\"s.C.bad\""), output);
@@ -76,7 +88,7 @@ class TestReportsAndVariablesIT {
      * Runs the step through a new stand-in and runner, returning the stand-in's output up to and
      * including its result line.
      */
-    private String runStep(final Path stepFile) throws Exception {
+    private String runStep(final Path stepFile, final SecretProviderStandIn provider) throws Exception {
         final int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -93,6 +105,7 @@ class TestReportsAndVariablesIT {
                 "-Dbitbucket.pipelines.runner.oauth.client.secret=secret",
                 "-Dbitbucket.pipelines.runner.directory.working=" + dir.resolve("runner"),
                 "-Dbitbucket.pipelines.runner.oauth.token.uri=" + uri + "/oauth/token",
+                "-Dbitbucket.pipelines.runner.secret.provider.uri=" + provider.uri(),
                 "-Dbitbucket.pipelines.runner.environment=PRODUCTION"));
         for (final String service : List.of("websocket.service", "stargate", "media", "rest.service")) {
             properties.add("-Dbitbucket.pipelines.runner." + service + ".uri=" + uri);
