@@ -2,6 +2,7 @@ package com.atlassian.pipelines.runner.core.configuration.spring;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.atlassian.pipelines.runner.api.RunnerState;
 import com.atlassian.pipelines.runner.core.ApplicationImpl;
 
 import java.nio.file.Files;
@@ -55,11 +56,13 @@ class SpringConfigurationImplIT {
                 Map.entry("environment", "PRODUCTION"))
             .forEach((key, value) -> System.setProperty("bitbucket.pipelines.runner." + key, value));
 
-        // Not closed: closing puts the runner OFFLINE through the server, which this test has not.
-        final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
-        context.getEnvironment().setActiveProfiles(profile);
-        context.register(SpringConfigurationImpl.class);
-        context.refresh();
-        assertNotNull(context.getBean(ApplicationImpl.class));
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+            context.getEnvironment().setActiveProfiles(profile);
+            context.register(SpringConfigurationImpl.class);
+            context.refresh();
+            assertNotNull(context.getBean(ApplicationImpl.class));
+            // Closing puts an enabled runner OFFLINE through its server, which this test has not.
+            context.getBean(RunnerState.class).setDisabled();
+        }
     }
 }
