@@ -5,15 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.atlassian.pipelines.runner.core.ApplicationImpl;
 
 import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -51,10 +47,7 @@ class LinuxKubernetesStepIT {
      * and including the result line.
      */
     private String runStep(final String script) throws Exception {
-        final int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        final int port = StandInProcesses.freePort();
         final Path work = Files.createTempDirectory(dir, "pod");
         final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
                 + " \"originalRunUuid\": \"{" + UUID.randomUUID() + "}\","
@@ -68,18 +61,14 @@ class LinuxKubernetesStepIT {
                 + " \"MAIN\": [{\"commands\": [{\"command_string\": \"" + script + "\"}]}],"
                 + " \"TEARDOWN\": [{\"commands\": []}]}}}");
         final String uri = "http://127.0.0.1:" + port;
-        final Process standIn = start(java(List.of(), KubernetesStandIn.class.getName(),
-                String.valueOf(port), stepFile.toString(), work.toString(), POD_UID), null);
+        final Process standIn = StandInProcesses.start(dir, StandInProcesses.java(List.of(),
+                KubernetesStandIn.class.getName(), String.valueOf(port), stepFile.toString(), work.toString(), POD_UID),
+                null);
         // Stand-ins stopped after three minutes end the reads below, failing the test.
-        CompletableFuture.runAsync(standIn::destroy, CompletableFuture.delayedExecutor(3, TimeUnit.MINUTES));
-        final BufferedReader reader = new BufferedReader(new InputStreamReader(standIn.getInputStream()));
-        final StringBuilder output = new StringBuilder();
+        final BufferedReader reader = StandInProcesses.output(standIn, Duration.ofMinutes(3));
         // The runner starts in the pod once the stand-ins serve it.
-        String line;
-        while ((line = reader.readLine()) != null && !line.startsWith("[standin] ")) {
-            output.append('\n').append(line);
-        }
-        final Process runner = start(java(List.of(
+        final String serving = StandInProcesses.readUntil(reader, "[standin] ", 1);
+        final Process runner = StandInProcesses.start(dir, StandInProcesses.java(List.of(
                 "-Dbitbucket.pipelines.runner.runtime=linux-kubernetes",
                 "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
                 "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
@@ -102,40 +91,9 @@ class LinuxKubernetesStepIT {
                 "-Dbitbucket.pipelines.step.metrics.polling.interval.seconds=1"),
                 ApplicationImpl.class.getName()), "runner.log");
         try {
-            while ((line = reader.readLine()) != null) {
-                output.append('\n').append(line);
-                if (line.startsWith("[rest] RESULT ")) {
-                    break;
-                }
-            }
-            return output.toString();
+            return serving + StandInProcesses.readUntil(reader, "[rest] RESULT ", 1);
         } finally {
-            for (final Process process : List.of(runner, standIn)) {
-                process.destroy();
-                process.waitFor(30, TimeUnit.SECONDS);
-            }
+            StandInProcesses.stop(runner, standIn);
         }
-    }
-
-    private static List<String> java(final List<String> properties, final String mainClass, final String... args) {
-        final List<String> command = new ArrayList<>(List.of(
-                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path")));
-        command.addAll(properties);
-        command.add(mainClass);
-        command.addAll(List.of(args));
-        return command;
-    }
-
-    /**
-     * Starts a process in the temporary directory, its output going to the given file there (or
-     * read by the caller when null).
-     */
-    private Process start(final List<String> command, final String log) throws Exception {
-        final ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
-        if (log != null) {
-            builder.redirectOutput(dir.resolve(log).toFile());
-        }
-        return builder.start();
     }
 }

@@ -1,20 +1,10 @@
 package standin;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.atlassian.pipelines.runner.core.ApplicationImpl;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -31,32 +21,20 @@ class LinuxShellStepIT {
 
     @Test
     void runsScriptInClonedRepositoryAndEndsOnItsExitCode() throws Exception {
-        exec("git", "init", "-q", "repo");
-        Files.writeString(dir.resolve("repo/marker.txt"), "x");
-        exec("git", "-C", "repo", "add", ".");
-        exec("git", "-C", "repo", "-c", "user.name=t", "-c", "user.email=t@t", "commit", "-q", "-m", "i");
-        Files.createDirectories(dir.resolve("runner"));
+        final Path repository = StandInProcesses.repository(dir);
 
-        final String passed = runStep("echo hello; ls");
+        final String passed = runStep(repository, "echo hello; ls");
         assertTrue(passed.endsWith("[stand-in] result SUCCESSFUL"), passed);
         assertTrue(passed.contains("\nhello\n"), passed);
         assertTrue(passed.contains("\nmarker.txt\n"), passed);
 
-        final String failed = runStep("exit 3");
+        final String failed = runStep(repository, "exit 3");
         assertTrue(failed.endsWith("[stand-in] result FAILED"), failed);
     }
 
-    /**
-     * Runs one step through a new stand-in and runner, returning the stand-in's output up to and
-     * including its result line.
-     */
-    private String runStep(final String script) throws Exception {
-        final int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+    private String runStep(final Path repository, final String script) throws Exception {
         final Path stepFile = Files.writeString(dir.resolve("step.yml"), String.join("\n",
-                "repository: " + dir.resolve("repo"),
+                "repository: " + repository,
                 "script: ['" + script + "']",
                 "step:",
                 "  maxTime: 5",
@@ -65,68 +43,6 @@ class LinuxShellStepIT {
                 "  test_report: {definition: {target_directories: [], ignored_directories: []}}",
                 "  volumes: []",
                 ""));
-        final String uri = "http://127.0.0.1:" + port;
-        final Process standIn = start(java(List.of(), RunnerServerStandIn.class.getName(),
-                String.valueOf(port), stepFile.toString()), null);
-        final Process runner = start(java(List.of(
-                "-Dbitbucket.pipelines.runner.runtime=linux-shell",
-                "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.oauth.client.id=id",
-                "-Dbitbucket.pipelines.runner.oauth.client.secret=secret",
-                "-Dbitbucket.pipelines.runner.directory.working=" + dir.resolve("runner"),
-                "-Dbitbucket.pipelines.runner.websocket.service.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.oauth.token.uri=" + uri + "/oauth/token",
-                "-Dbitbucket.pipelines.runner.stargate.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.media.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.environment=PRODUCTION"),
-                ApplicationImpl.class.getName()), "runner.log");
-        try {
-            // A stand-in stopped after three minutes ends the read below, failing the test.
-            CompletableFuture.runAsync(standIn::destroy, CompletableFuture.delayedExecutor(3, TimeUnit.MINUTES));
-            final StringBuilder output = new StringBuilder();
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(standIn.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                output.append('\n').append(line);
-                if (line.startsWith("[stand-in] result ")) {
-                    break;
-                }
-            }
-            return output.toString();
-        } finally {
-            for (final Process process : List.of(runner, standIn)) {
-                process.destroy();
-                process.waitFor(30, TimeUnit.SECONDS);
-            }
-        }
-    }
-
-    private void exec(final String... command) throws Exception {
-        assertEquals(0, new ProcessBuilder(command).directory(dir.toFile()).inheritIO().start().waitFor());
-    }
-
-    private static List<String> java(final List<String> properties, final String mainClass, final String... args) {
-        final List<String> command = new ArrayList<>(List.of(
-                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path")));
-        command.addAll(properties);
-        command.add(mainClass);
-        command.addAll(List.of(args));
-        return command;
-    }
-
-    /**
-     * Starts a process in the temporary directory, its output going to the given file there (or
-     * read by the caller when null).
-     */
-    private Process start(final List<String> command, final String log) throws Exception {
-        final ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
-        if (log != null) {
-            builder.redirectOutput(dir.resolve(log).toFile());
-        }
-        return builder.start();
+        return StandInProcesses.runSteps(dir, stepFile, 1, List.of());
     }
 }

@@ -299,7 +299,7 @@ public final class RunnerServerStandIn {
         return "{" + uuid + "}";
     }
 
-    private static void print(final String line) {
+    static void print(final String line) {
         System.out.println("[stand-in] " + line);
         System.out.flush();
     }

@@ -122,7 +122,7 @@ final class StepStorage {
                     try {
                         return answer(request, response, body);
                     } catch (Exception e) {
-                        print("failed " + request.method() + " " + request.uri() + ": " + e);
+                        RunnerServerStandIn.print("failed " + request.method() + " " + request.uri() + ": " + e);
                         return response.status(500).send();
                     }
                 });
@@ -193,7 +193,7 @@ final class StepStorage {
             // Uploaded here, or (external storage) by the runner to its own bucket under the key.
             final ObjectNode record = records.get(id).put("completed", true);
             final byte[] bytes = blobs.get(blobKey(record));
-            print(kind + " " + record.path("name").asText() + " stored: "
+            RunnerServerStandIn.print(kind + " " + record.path("name").asText() + " stored: "
                     + (bytes != null ? contents(bytes) : "in the runner's bucket, key " + record.path("key").asText()));
             answer = record;
         } else if (action.equals("/contentUri") && blobs.containsKey(blobKey(records.get(id)))) {
@@ -258,10 +258,5 @@ final class StepStorage {
             }
         }
         return tarGz.length + " bytes, files " + files;
-    }
-
-    private static void print(final String line) {
-        System.out.println("[stand-in] " + line);
-        System.out.flush();
     }
 }

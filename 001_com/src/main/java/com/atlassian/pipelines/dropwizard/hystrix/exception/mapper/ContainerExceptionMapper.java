@@ -1,6 +1,6 @@
 package com.atlassian.pipelines.dropwizard.hystrix.exception.mapper;
 
-import com.atlassian.pipelines.dropwizard.hystrix.exception.util.HystrixExceptionUtil;
+import com.atlassian.pipelines.hystrix.exception.util.HystrixExceptionUtil;
 
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
