@@ -15,7 +15,18 @@ REGISTRY_PORT="${REGISTRY_PORT:-18600}"
 IMAGE="127.0.0.1:${REGISTRY_PORT}/runner/debian:bookworm"
 SLEEP_IMAGE="127.0.0.1:${REGISTRY_PORT}/runner/sleep:bookworm"
 STATE_DIR="${STATE_DIR:-/var/lib/runner-docker-prepare}"
-MIRROR="${DEBIAN_MIRROR:-http://deb.debian.org/debian}"
+# The package mirror debootstrap fetches from: DEBIAN_MIRROR, else the machine's own apt sources
+# (the first URIs of a "Types: deb" entry in sources.list.d/*.sources, or sources.list's deb line).
+apt_mirror() {
+  local f
+  for f in /etc/apt/sources.list.d/*.sources; do
+    [ -f "$f" ] && awk 'BEGIN { RS = "" } /(^|\n)Types:[^\n]*deb( |\n|$)/ {
+      if (match($0, /(^|\n)URIs:[ \t]*[^ \t\n]+/)) { u = substr($0, RSTART, RLENGTH); sub(/.*URIs:[ \t]*/, "", u); print u; exit } }' "$f"
+  done
+  [ -f /etc/apt/sources.list ] && sed -n 's/^deb[ \t]\+\(\[[^]]*\][ \t]\+\)\?\([^ \t]\+\).*/\2/p' /etc/apt/sources.list
+  true
+}
+MIRROR="${DEBIAN_MIRROR:-$(apt_mirror | head -n 1)}"
 
 die() { echo "prepare-docker: $*" >&2; exit 1; }
 [ "$(id -u)" = 0 ] || die "must run as root (starts dockerd, installs packages)."
@@ -66,6 +77,7 @@ if ! curl -fs -o /dev/null -H 'Accept: application/vnd.docker.distribution.manif
     "http://127.0.0.1:${REGISTRY_PORT}/v2/runner/debian/manifests/bookworm"; then
   ROOTFS="$STATE_DIR/rootfs"
   if [ ! -x "$ROOTFS/usr/bin/git" ]; then
+    [ -n "$MIRROR" ] || die "no Debian mirror in the apt sources: set DEBIAN_MIRROR."
     rm -rf "$ROOTFS"
     debootstrap --variant=minbase --include=bash,git,ca-certificates bookworm "$ROOTFS" "$MIRROR"
     rm -rf "$ROOTFS"/var/cache/apt/archives/*.deb "$ROOTFS"/var/lib/apt/lists/*

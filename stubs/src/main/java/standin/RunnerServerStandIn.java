@@ -277,8 +277,8 @@ public final class RunnerServerStandIn {
     }
 
     private void requestStop() throws Exception {
-        print("stop requested");
-        print("result " + StoppedResultForCompletedStepStateModel.RESULT_NAME);
+        // The stand-in's own state; the lines that follow show what the runner does about it.
+        print("step " + stepUuid + " " + StoppedResultForCompletedStepStateModel.RESULT_NAME + " by request");
         assigned = false;
         for (Sinks.Many<String> sink : stepCompletedSubscribers) {
             sink.tryEmitNext(event("STEP_UPDATED", "STEP_COMPLETED"));
