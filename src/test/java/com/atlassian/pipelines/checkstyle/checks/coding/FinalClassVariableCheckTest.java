@@ -23,11 +23,11 @@ class FinalClassVariableCheckTest {
 
     @Test
     void checkerReportsOnlyTheFieldThatIsNotFinal() throws Exception {
-        assertEquals(List.of("final.class.variable"), violations("class A {\n    private int count;\n}\n"));
+        assertEquals(List.of("Class variable 'count' should be declared final."), violations("class A {\n    private int count;\n}\n"));
         assertEquals(List.of(), violations("class A {\n    private final int count = 0;\n}\n"));
     }
 
-    /** Runs Checkstyle's Checker, configured with only this check, on one file; returns the keys. */
+    /** Runs Checkstyle's Checker, configured with only this check, on one file; returns the messages. */
     private List<String> violations(String source) throws Exception {
         File file = Files.writeString(dir.resolve("A.java"), source).toFile();
         DefaultConfiguration treeWalker = new DefaultConfiguration("TreeWalker");
@@ -35,14 +35,14 @@ class FinalClassVariableCheckTest {
         DefaultConfiguration configuration = new DefaultConfiguration("Checker");
         configuration.addChild(treeWalker);
 
-        List<String> keys = new ArrayList<>();
+        List<String> messages = new ArrayList<>();
         Checker checker = new Checker();
         checker.setModuleClassLoader(Checker.class.getClassLoader());
         checker.configure(configuration);
         checker.addListener(new AuditListener() {
             @Override
             public void addError(AuditEvent event) {
-                keys.add(event.getViolation().getKey());
+                messages.add(event.getMessage());
             }
 
             @Override
@@ -67,6 +67,6 @@ class FinalClassVariableCheckTest {
         } finally {
             checker.destroy();
         }
-        return keys;
+        return messages;
     }
 }

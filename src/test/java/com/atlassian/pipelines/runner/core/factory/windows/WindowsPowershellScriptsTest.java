@@ -133,13 +133,13 @@ class WindowsPowershellScriptsTest {
         }
     }
 
-    private static Path scriptIn(final String call, final String prefix) {
+    static Path scriptIn(final String call, final String prefix) {
         final Matcher matcher = Pattern.compile("-File \"([^\"]*" + prefix + "[^\"]*\\.ps1)\"").matcher(call);
         assertTrue(matcher.find(), call);
         return Path.of(matcher.group(1));
     }
 
-    private static Step step(final Path tmp, final Path cacheRoot) {
+    static Step step(final Path tmp, final Path cacheRoot) {
         final Tasks tasks = ImmutableTasks.builder()
             .withSetupTask(task("git clone"))
             .addMainTask(task("echo 'it''s'", "npm test"))
