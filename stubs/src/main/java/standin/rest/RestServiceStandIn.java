@@ -82,6 +82,7 @@ public final class RestServiceStandIn {
                 .post(STEP + "/logs/{log}", standIn.keep("LOG"))
                 .post(STEP_V1 + "/progressUpdate", standIn.keep("PROGRESS"))
                 .post(STEP_V1 + "/stepComplete", standIn.keep("RESULT"))
+                .post(STEP + "/signal", standIn.keep("SIGNAL"))
                 .put("/rest/internal/proxy/accounts/{account}/repositories/{repository}/pipelines/{pipeline}/steps/{step}/role",
                         standIn.keep("ROLE"))
                 .post("/rest/analytics", standIn.keep("ANALYTICS"));

@@ -112,8 +112,8 @@ public final class InteractiveDebuggingWebSocketHandlerImpl
   }
 
   /**
-   * The payload is read for the log before release() frees the message's data buffer. Skipping
-   * release would leave buffers unreturned.
+   * The payload is read for the log. The web server frees the message's data buffer itself once
+   * the message has been seen, so it is not released here.
    */
   private static void releaseIgnoredMessage(
       final String sessionId, final WebSocketMessage message) {
@@ -122,6 +122,5 @@ public final class InteractiveDebuggingWebSocketHandlerImpl
         sessionId,
         message.getType(),
         message.getPayloadAsText());
-    message.release();
   }
 }
