@@ -75,11 +75,16 @@ public final class JwtValidatorImpl implements JwtValidator {
 
     /**
      * The key id is appended to the repository URL as text, so a key id can only name a key under
-     * the repository.
+     * the repository. A {@code classpath:} repository is read from this class's class loader.
      */
     private RSAPublicKey publicKey(String keyId) throws CannotRetrieveKeyException {
         final String url = publicKeyRepoUrl.endsWith("/") ? publicKeyRepoUrl + keyId : publicKeyRepoUrl + "/" + keyId;
-        try (InputStream in = URI.create(url).toURL().openStream()) {
+        try (InputStream in = url.startsWith("classpath:")
+                ? JwtValidatorImpl.class.getClassLoader().getResourceAsStream(url.substring(10).replaceFirst("^/+", ""))
+                : URI.create(url).toURL().openStream()) {
+            if (in == null) {
+                throw new IOException("no such resource");
+            }
             final String pem = new String(in.readAllBytes(), StandardCharsets.US_ASCII);
             final String base64 = pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
             return (RSAPublicKey) KeyFactory.getInstance("RSA")
