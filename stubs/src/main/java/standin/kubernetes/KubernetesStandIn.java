@@ -3,7 +3,8 @@
  * windows-kubernetes runs in (KUBERNETES_URI), answering only the calls that runner makes: get the
  * pod, watch it (websocket), exec a command in one of its containers (websocket), get, create and
  * replace config maps, get the step's job, delete the job, the step's virtual machine (windows) and
- * the namespace at teardown.
+ * the namespace at teardown; and, for a remote access session, watch the Service and VirtualService
+ * of its route.
  *
  * The pod holds the step's containers (clone, build and the services of the step definition file),
  * all running, and the volumes they share with the runner (tmp, build, containers and bin under
@@ -12,8 +13,11 @@
  * its output to the container's log in <working dir>/containers the way the container runtime does
  * (Docker JSON lines), and when the command ends that container is terminated with its exit code.
  * While it runs, the container's cgroup files (<working dir>/cgroups/pod<uid>/<container id>/) hold
- * what its processes use. The main method also serves the REST service stand-in
- * (standin.rest.RestServiceStandIn) on the same port.
+ * what its processes use. The pod's remote access volume is mounted where the runner's and the build
+ * container's file systems both have it, at the same path on this machine (its directory is made
+ * and emptied at the start). The main method also serves the REST service stand-in
+ * (standin.rest.RestServiceStandIn) on the same port, as the cluster the service creates a route's
+ * resources in and labels the pod of.
  */
 package standin.kubernetes;
 
@@ -38,7 +42,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
+import com.atlassian.pipelines.runner.core.directory.linux.LinuxDirectory;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -59,7 +65,7 @@ import reactor.netty.http.websocket.WebsocketInbound;
 import reactor.netty.http.websocket.WebsocketOutbound;
 import standin.rest.RestServiceStandIn;
 
-public final class KubernetesStandIn {
+public final class KubernetesStandIn implements RestServiceStandIn.Cluster {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final String POD = "/api/v1/namespaces/{namespace}/pods/{pod}";
@@ -78,6 +84,8 @@ public final class KubernetesStandIn {
     private long resourceVersion = 1;
     // The namespace's config maps by name, as the runner created or last replaced them.
     private final Map<String, String> configMaps = new ConcurrentHashMap<>();
+    // The resources created in the namespace (Services, VirtualServices), each published once.
+    private final Sinks.Many<ObjectNode> resources = Sinks.many().replay().all();
 
     KubernetesStandIn(final Path stepFile, final Path workingDirectory, final String podUid) throws IOException {
         this.containersDirectory = workingDirectory.resolve("containers");
@@ -85,6 +93,15 @@ public final class KubernetesStandIn {
         // The pod's volumes the runner shares with its containers.
         for (String volume : List.of("tmp", "build", "containers", "bin")) {
             Files.createDirectories(workingDirectory.resolve(volume));
+        }
+        // The pod's remote access volume, empty at the start.
+        final Path remoteAccess = LinuxDirectory.REMOTE_ACCESS_CHANNEL.getPath();
+        try (Stream<Path> files = Files.list(Files.createDirectories(remoteAccess))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.delete(file);
+            }
+        } catch (IOException e) {
+            System.out.println("[kubernetes] no remote access volume at " + remoteAccess + ": " + e);
         }
         final ObjectNode metadata = pod.putObject("metadata");
         metadata.put("uid", podUid);
@@ -127,6 +144,9 @@ public final class KubernetesStandIn {
     /** Adds the Kubernetes API routes to the given routes. */
     void addRoutes(final HttpServerRoutes routes) {
         routes.ws("/api/v1/watch/namespaces/{namespace}/pods/{pod}", this::watchPod)
+                .ws("/api/v1/namespaces/{namespace}/services", (in, out) -> watchResources(in, out, "Service"))
+                .ws("/apis/networking.istio.io/v1/namespaces/{namespace}/virtualservices",
+                        (in, out) -> watchResources(in, out, "VirtualService"))
                 .ws(POD + "/exec", this::exec)
                 .get(POD, (request, response) -> response.header("Content-Type", "application/json")
                         .sendString(Mono.fromCallable(() -> podJson(request.param("namespace"), request.param("pod")))))
@@ -220,6 +240,40 @@ public final class KubernetesStandIn {
     /** Each watcher gets the pod as it is now, then every change. */
     private Mono<Void> watchPod(final WebsocketInbound in, final WebsocketOutbound out) {
         return out.sendString(podEvents.asFlux()).then();
+    }
+
+    /**
+     * A watch of one resource of the kind, by its name (fieldSelector metadata.name==NAME, or with
+     * one =): ADDED once it is created.
+     */
+    private Mono<Void> watchResources(final WebsocketInbound in, final WebsocketOutbound out, final String kind) {
+        final String name = new QueryStringDecoder(uriOf(in)).parameters()
+                .getOrDefault("fieldSelector", List.of("")).get(0).replaceFirst("^metadata\\.name==?", "");
+        return out.sendString(resources.asFlux()
+                .filter(resource -> kind.equals(resource.path("kind").asText())
+                        && name.equals(resource.path("metadata").path("name").asText()))
+                .map(resource -> MAPPER.createObjectNode().put("type", "ADDED").set("object", resource).toString()))
+                .then();
+    }
+
+    @Override
+    public synchronized String create(final String kind, final String name) {
+        final String namespace = pod.path("metadata").path("namespace").asText();
+        final ObjectNode resource = MAPPER.createObjectNode().put("kind", kind);
+        resource.putObject("metadata").put("name", name).put("namespace", namespace)
+                .put("creationTimestamp", Instant.now().toString());
+        System.out.println("[kubernetes] " + kind + " " + name + " created");
+        resources.tryEmitNext(resource);
+        return namespace;
+    }
+
+    @Override
+    public void labelPod(final String key, final String value) {
+        synchronized (this) {
+            ((ObjectNode) pod.path("metadata").path("labels")).put(key, value);
+        }
+        System.out.println("[kubernetes] pod labelled " + key + "=" + value);
+        publish("MODIFIED");
     }
 
     /**
@@ -415,7 +469,7 @@ public final class KubernetesStandIn {
                 .port(port)
                 .route(routes -> {
                     kubernetes.addRoutes(routes);
-                    RestServiceStandIn.addRoutes(routes, stepFile, System.out);
+                    RestServiceStandIn.addRoutes(routes, stepFile, System.out, kubernetes);
                     routes.route(request -> true, (request, response) -> {
                         System.out.println("[standin] unanswered " + request.method() + " " + request.uri());
                         return response.status(404).send();

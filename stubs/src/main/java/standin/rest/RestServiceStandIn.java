@@ -6,6 +6,12 @@
  * step metrics, OpenTelemetry traces, the step role, analytics events). A step metrics or traces
  * file is put to the address the stand-in hands out for it (its own /standin-storage/ path), as
  * the service would presign one.
+ *
+ * It also keeps the step's remote access sessions (one for each command of a task with
+ * remote_access in the step file) and answers what the runner asks of them: their list, a route
+ * (a Service and a VirtualService that it creates in the runner's cluster), their progress and the
+ * auth check. POST /standin/sessions/{session}/end ends a session, as its user would: the service
+ * marks it COMPLETED and labels the runner's pod so.
  */
 package standin.rest;
 
@@ -18,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -30,10 +37,14 @@ import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
 import org.reactivestreams.Publisher;
 
+import com.atlassian.bitbucketci.common.base.uuid.Uuid;
+import com.atlassian.pipelines.agent.model.kubernetes.PodConstants;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import io.netty.handler.codec.http.QueryStringDecoder;
 import reactor.core.publisher.Mono;
 import reactor.netty.http.server.HttpServerRequest;
 import reactor.netty.http.server.HttpServerResponse;
@@ -47,6 +58,9 @@ public final class RestServiceStandIn {
     private static final String STEP_V1 =
             "/rest/1.0/accounts/{account}/repositories/{repository}/pipelines/{pipeline}/steps/{step}";
 
+    private static final String SESSIONS = "/rest/internal/proxy/accounts/{account}/repositories/{repository}"
+            + "/pipelines/{pipeline}/steps/{step}/sessions";
+
     /** Where the runner is told to put a file (the storage the service presigns). */
     private static final String UPLOAD = "/standin-storage";
 
@@ -54,6 +68,8 @@ public final class RestServiceStandIn {
     private final Map<String, String> uploads = new ConcurrentHashMap<>();
     /** Every request body the runner sent, as "KIND body", in the order received. */
     private final List<String> received = new CopyOnWriteArrayList<>();
+    // The step's remote access sessions by uuid, as the runner last updated them.
+    private final Map<String, ObjectNode> sessions = new ConcurrentHashMap<>();
     private final PrintStream out;
 
     private RestServiceStandIn(final PrintStream out) {
@@ -63,9 +79,11 @@ public final class RestServiceStandIn {
     /**
      * Adds the REST service routes to the given routes. The step served is read from stepFile (the
      * JSON of the step as the service sends it) on each request; what the runner sends is printed
-     * to out and kept in the returned list.
+     * to out and kept in the returned list. A route for a remote access session is created in the
+     * given cluster.
      */
-    public static List<String> addRoutes(final HttpServerRoutes routes, final Path stepFile, final PrintStream out) {
+    public static List<String> addRoutes(final HttpServerRoutes routes, final Path stepFile, final PrintStream out,
+            final Cluster cluster) {
         final RestServiceStandIn standIn = new RestServiceStandIn(out);
         routes.get(STEP, (request, response) -> {
                     out.println("[rest] GET " + request.uri() + ": the step of " + stepFile);
@@ -75,9 +93,8 @@ public final class RestServiceStandIn {
                 .get("/rest/internal/accounts/{account}/repositories/{repository}/pipelines/{pipeline}/artifacts",
                         (request, response) -> response.header("Content-Type", "application/json")
                                 .sendString(Mono.fromCallable(standIn::artifacts)))
-                .get("/rest/internal/proxy/accounts/{account}/repositories/{repository}/pipelines/{pipeline}/steps/{step}/sessions",
-                        (request, response) -> response.header("Content-Type", "application/json")
-                                .sendString(Mono.fromCallable(standIn::stepSessions)))
+                .get(SESSIONS, (request, response) -> response.header("Content-Type", "application/json")
+                        .sendString(Mono.fromCallable(() -> standIn.stepSessions(request, stepFile))))
                 .post(STEP + "/log", standIn.keep("LOG"))
                 .post(STEP + "/logs/{log}", standIn.keep("LOG"))
                 .post(STEP_V1 + "/progressUpdate", standIn.keep("PROGRESS"))
@@ -87,6 +104,7 @@ public final class RestServiceStandIn {
                 .post("/rest/analytics", standIn.keep("ANALYTICS"));
         standIn.addFileUpload(routes, "/metrics", "METRICS");
         standIn.addFileUpload(routes, "/otel/traces", "OTEL-TRACES");
+        standIn.addSessionRoutes(routes, cluster);
         return standIn.received;
     }
 
@@ -167,11 +185,117 @@ public final class RestServiceStandIn {
         }
     }
 
-    /** The step's remote access sessions: those users opened (none can be opened at this stand-in). */
-    private String stepSessions() {
-        final ObjectNode page = MAPPER.createObjectNode().put("page", 1).put("pagelen", 0).put("size", 0);
-        page.putArray("values");
-        return page.toString();
+    /**
+     * The step's remote access sessions, the page asked for: one for each command of a MAIN or
+     * AFTER_MAIN task with remote_access, at the command's index in its phase (as the runner counts
+     * them: over the phase's tasks, one for a pipe).
+     */
+    private String stepSessions(final HttpServerRequest request, final Path stepFile) throws IOException {
+        final JsonNode phases = MAPPER.readTree(stepFile.toFile()).path("tasks").path("execution_phases");
+        final List<ObjectNode> all = new ArrayList<>();
+        for (String phase : List.of("MAIN", "AFTER_MAIN")) {
+            int index = 0;
+            for (JsonNode task : phases.path(phase)) {
+                final int commands = task.has("image") ? 1 : task.path("commands").size();
+                if (task.has("remote_access") && !task.has("image")) {
+                    for (int i = 0; i < commands; i++) {
+                        all.add(session(request, phase, index + i, task.path("remote_access")));
+                    }
+                }
+                index += commands;
+            }
+        }
+        final Map<String, List<String>> query = new QueryStringDecoder(request.uri()).parameters();
+        final int page = Integer.parseInt(query.getOrDefault("page", List.of("1")).get(0));
+        final int pageLength = Integer.parseInt(query.getOrDefault("pagelen", List.of("10")).get(0));
+        final ObjectNode answer = MAPPER.createObjectNode().put("page", page).put("pagelen", pageLength)
+                .put("size", all.size());
+        final ArrayNode values = answer.putArray("values");
+        all.stream().skip((long) (page - 1) * pageLength).limit(pageLength).forEach(values::add);
+        return answer.toString();
+    }
+
+    /** The session of the command, opened (PENDING) when first asked for; its uuid comes from the step's. */
+    private ObjectNode session(final HttpServerRequest request, final String phase, final int index,
+            final JsonNode remoteAccess) {
+        final String step = decode(request.param("step"));
+        final String uuid = "{" + UUID.nameUUIDFromBytes((step + phase + index).getBytes(StandardCharsets.UTF_8)) + "}";
+        return sessions.computeIfAbsent(uuid, key -> {
+            final String now = OffsetDateTime.now().toString();
+            out.println("[rest] session " + key + " for " + phase + " command " + index + ": " + remoteAccess);
+            return MAPPER.createObjectNode().put("sessionUuid", key)
+                    .put("accountUuid", decode(request.param("account")))
+                    .put("repositoryUuid", decode(request.param("repository")))
+                    .put("pipelineUuid", decode(request.param("pipeline")))
+                    .put("stepUuid", step)
+                    .put("taskExecutionPhase", phase)
+                    .put("taskIndex", index)
+                    .put("port", remoteAccess.path("port").asInt())
+                    .put("type", remoteAccess.path("type").asText())
+                    .put("status", "PENDING")
+                    .put("createdDate", now)
+                    .put("updatedDate", now);
+        });
+    }
+
+    /**
+     * A session's route (its Service and VirtualService, created in the cluster), its progress, its
+     * auth check (allowed until it is completed) and its end.
+     */
+    private void addSessionRoutes(final HttpServerRoutes routes, final Cluster cluster) {
+        routes.post(SESSIONS + "/{session}/routes", (request, response) -> {
+                    final ObjectNode session = sessions.get(decode(request.param("session")));
+                    if (session == null) {
+                        return response.status(404).send();
+                    }
+                    final String name = "session-" + Uuid.from(session.path("sessionUuid").asText()).toUUID();
+                    final ObjectNode answer = MAPPER.createObjectNode();
+                    final ArrayNode resources = answer.putArray("resources");
+                    resources.addObject().put("type", "SERVICE").put("name", name)
+                            .put("namespace", cluster.create("Service", name));
+                    resources.addObject().put("type", "VIRTUAL_SERVICE").put("name", name)
+                            .put("namespace", cluster.create("VirtualService", name));
+                    record("ROUTE", request, answer.toString());
+                    return response.header("Content-Type", "application/json").sendString(Mono.just(answer.toString()));
+                })
+                .post(SESSIONS + "/{session}/progressUpdate", (request, response) -> request.receive().aggregate()
+                        .asString(StandardCharsets.UTF_8)
+                        .flatMap(body -> {
+                            record("SESSION-PROGRESS", request, body);
+                            return setStatus(decode(request.param("session")), readTree(body).path("status").asText())
+                                    ? response.status(204).send().then() : response.status(404).send().then();
+                        }))
+                .post(SESSIONS + "/{session}/authCheck", (request, response) -> {
+                    final ObjectNode session = sessions.get(decode(request.param("session")));
+                    final ObjectNode answer = MAPPER.createObjectNode()
+                            .put("allowed", session != null && !"COMPLETED".equals(session.path("status").asText()));
+                    if (!answer.path("allowed").asBoolean()) {
+                        answer.put("failureReason", "INVALID_SESSION_STATE");
+                    }
+                    record("AUTH-CHECK", request, answer.toString());
+                    return response.header("Content-Type", "application/json").sendString(Mono.just(answer.toString()));
+                })
+                .post("/standin/sessions/{session}/end", (request, response) -> {
+                    // The uuid as printed, with or without its braces.
+                    final String uuid = "{" + decode(request.param("session")).replaceAll("[{}]", "") + "}";
+                    if (!setStatus(uuid, "COMPLETED")) {
+                        return response.status(404).send();
+                    }
+                    cluster.labelPod(PodConstants.toSessionLabelKey(Uuid.from(uuid)), "completed");
+                    record("SESSION-END", request, uuid);
+                    return response.status(204).send();
+                });
+    }
+
+    /** Sets the status of the session, if there is one by that uuid. */
+    private boolean setStatus(final String uuid, final String status) {
+        final ObjectNode session = sessions.get(uuid);
+        if (session != null) {
+            synchronized (session) {
+                session.put("status", status).put("updatedDate", OffsetDateTime.now().toString());
+            }
+        }
+        return session != null;
     }
 
     /** The pipeline's artifacts: those the runner uploaded (it uploaded none through this stand-in). */
@@ -213,5 +337,15 @@ public final class RestServiceStandIn {
         } catch (IOException e) {
             out.println("[rest] unreadable log batch: " + e.getMessage());
         }
+    }
+
+    /** The runner's cluster, in which the service acts for a remote access session. */
+    public interface Cluster {
+
+        /** Creates the resource of the kind and name in the runner's namespace, which it answers. */
+        String create(String kind, String name);
+
+        /** Sets a label on the runner's pod. */
+        void labelPod(String key, String value);
     }
 }
