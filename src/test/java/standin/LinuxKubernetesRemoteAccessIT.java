@@ -74,7 +74,7 @@ class LinuxKubernetesRemoteAccessIT {
                     "-Dbitbucket.pipelines.runner.environment=PRODUCTION",
                     "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
                     "-Dbitbucket.pipelines.runner.rest.service.jwt.token=jwt",
-                    "-Dbitbucket.pipelines.runner.repository.oauth.token=token",
+                    "-Dbitbucket.pipelines.runner.repository.oauth.token=oauth-" + UUID.randomUUID(),
                     "-Dbitbucket.pipelines.runner.kubernetes.uri=" + uri,
                     "-Dbitbucket.pipelines.runner.kubernetes.token=token",
                     "-Dbitbucket.pipelines.runner.kubernetes.pod.namespace=ns",
