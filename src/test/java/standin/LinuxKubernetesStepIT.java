@@ -20,7 +20,8 @@ import standin.kubernetes.KubernetesStandIn;
  * Runs a linux-kubernetes step end to end: the runner, started through its own main in the pod the
  * Kubernetes stand-in keeps, takes its step from the REST stand-in, runs the clone and the build
  * script in their containers and reports the log, the step metrics and the result it reads from
- * the build container.
+ * the build container; with the command metrics, shell trap fix and build image analytics flags
+ * on, also the failed command's exit code and the build image's libc, as analytics events.
  */
 class LinuxKubernetesStepIT {
 
@@ -31,22 +32,27 @@ class LinuxKubernetesStepIT {
 
     @Test
     void runsScriptInBuildContainerAndEndsOnItsExitCode() throws Exception {
-        final String passed = runStep("echo hello from the pod; sleep 2");
+        final String passed = runStep("echo hello from the pod; sleep 2", "");
         assertTrue(passed.contains("\n[log] hello from the pod\n"), passed);
         assertTrue(passed.contains("[rest] METRICS ./metrics.json"), passed);
         assertTrue(passed.contains("\"build\" : {\n      \"cpu\" : "), passed);
         assertTrue(passed.endsWith("[rest] RESULT {\"status\":\"PASSED\",\"error\":null}"), passed);
 
-        final String failed = runStep("exit 3");
+        final String failed = runStep("exit 3", " \"feature_flags\": [{\"name\": \"agent.command.analytics.enabled\","
+                + " \"value\": true}, {\"name\": \"agent.shell.trap.fix.enabled\", \"value\": true},"
+                + " {\"name\": \"runner_build-image-analytics-enabled\", \"value\": true}],");
         assertTrue(failed.contains("\n[kubernetes] container build terminated, exit code 3\n"), failed);
         assertTrue(failed.endsWith("[rest] RESULT {\"status\":\"FAILED\",\"error\":null}"), failed);
+        assertTrue(failed.lines().anyMatch(line -> line.startsWith("[rest] ANALYTICS ")
+                && line.contains("\"actionSubject\":\"command\"") && line.contains("\"exitCode\":\"3\"")), failed);
+        assertTrue(failed.contains("\"libcInfo\":\"ldd "), failed);
     }
 
     /**
      * Runs one step through new stand-ins and a new runner, returning the stand-ins' output up to
      * and including the result line.
      */
-    private String runStep(final String script) throws Exception {
+    private String runStep(final String script, final String featureFlags) throws Exception {
         final int port = StandInProcesses.freePort();
         final Path work = Files.createTempDirectory(dir, "pod");
         final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
@@ -54,7 +60,7 @@ class LinuxKubernetesStepIT {
                 + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
                 + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
                 + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
-                + " \"volumes\": [],"
+                + " \"volumes\": []," + featureFlags
                 + " \"state\": {\"type\": \"pipeline_step_state_ready\","
                 + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
                 + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"

@@ -40,20 +40,21 @@ public abstract class LogContext {
     }
 
     /**
-     * Computed once per instance, so both getters below that take a directory go through this same
-     * caller.
+     * Computed once per instance; the cache teardown log file getters go through this caller.
      */
     @Value.Derived
     public CachedCaller<LogFile> getLogFileCachedCaller() {
         return new CachedCaller<>();
     }
 
+    private final CachedCaller<LogFile> buildImageAnalyticsLogFileCachedCaller = new CachedCaller<>();
+
     /**
      * The directory comes from the caller, not getTmpDirectoryPath(), and serves as both tmp and
      * mount directory.
      */
     public LogFile getBuildImageAnalyticsLogFile(final Path tmpDirectory) {
-        return getLogFileCachedCaller()
+        return buildImageAnalyticsLogFileCachedCaller
                 .call(() -> new LogFileImpl(BUILD_IMAGE_ANALYTICS_LOG_FILENAME, tmpDirectory, tmpDirectory));
     }
 
