@@ -25,7 +25,9 @@ import standin.kubernetes.KubernetesStandIn;
  * Runs a linux-kubernetes step end to end: the runner, started through its own main in the pod the
  * Kubernetes stand-in keeps, takes its step from the REST stand-in, runs the clone and the build
  * script in their containers and reports the log, the step metrics, the traces posted on its
- * agent.sock and the result it reads from the build container.
+ * agent.sock and the result it reads from the build container; with the command metrics, shell
+ * trap fix and build image analytics flags on, also the failed command's exit code and the build
+ * image's libc, as analytics events.
  */
 class LinuxKubernetesStepIT {
 
@@ -40,7 +42,7 @@ class LinuxKubernetesStepIT {
     void runsScriptInBuildContainerAndEndsOnItsExitCode() throws Exception {
         // The script ends once the test has posted its trace.
         final String passed = runStep("echo hello from the pod; until [ -f " + dir.resolve("traced") + " ];"
-                + " do sleep 1; done; sleep 2", true);
+                + " do sleep 1; done; sleep 2", true, "");
         assertTrue(passed.contains("\n[log] hello from the pod\n"), passed);
         assertTrue(passed.contains("\n[trace] HTTP/1.1 204 "), passed);
         assertTrue(passed.contains("\n[rest] OTEL-TRACES ./traces.json: {\n \"values\" : [  \n" + TRACE + "],\n"), passed);
@@ -48,9 +50,14 @@ class LinuxKubernetesStepIT {
         assertTrue(passed.contains("\"build\" : {\n      \"cpu\" : "), passed);
         assertTrue(passed.endsWith("[rest] RESULT {\"status\":\"PASSED\",\"error\":null}"), passed);
 
-        final String failed = runStep("exit 3", false);
+        final String failed = runStep("exit 3", false, " \"feature_flags\": [{\"name\": \"agent.command.analytics.enabled\","
+                + " \"value\": true}, {\"name\": \"agent.shell.trap.fix.enabled\", \"value\": true},"
+                + " {\"name\": \"runner_build-image-analytics-enabled\", \"value\": true}],");
         assertTrue(failed.contains("\n[kubernetes] container build terminated, exit code 3\n"), failed);
         assertTrue(failed.endsWith("[rest] RESULT {\"status\":\"FAILED\",\"error\":null}"), failed);
+        assertTrue(failed.lines().anyMatch(line -> line.startsWith("[rest] ANALYTICS ")
+                && line.contains("\"actionSubject\":\"command\"") && line.contains("\"exitCode\":\"3\"")), failed);
+        assertTrue(failed.contains("\"libcInfo\":\"ldd "), failed);
     }
 
     /**
@@ -58,7 +65,7 @@ class LinuxKubernetesStepIT {
      * and including the result line; when traced, TRACE is posted on the runner's agent.sock once
      * the build runs, its answer's status line added to the output as "[trace] …".
      */
-    private String runStep(final String script, final boolean traced) throws Exception {
+    private String runStep(final String script, final boolean traced, final String featureFlags) throws Exception {
         final int port = StandInProcesses.freePort();
         final Path work = Files.createTempDirectory(dir, "pod");
         final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
@@ -66,7 +73,7 @@ class LinuxKubernetesStepIT {
                 + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
                 + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
                 + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
-                + " \"volumes\": [],"
+                + " \"volumes\": []," + featureFlags
                 + " \"state\": {\"type\": \"pipeline_step_state_ready\","
                 + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
                 + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"
