@@ -14,6 +14,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -38,19 +39,10 @@ class LinuxKubernetesRemoteAccessIT {
     void pausesAtRemoteAccessUntilItsSessionEnds() throws Exception {
         final int port = StandInProcesses.freePort();
         final Path work = Files.createDirectories(dir.resolve("pod"));
-        final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
-                + " \"originalRunUuid\": \"{" + UUID.randomUUID() + "}\","
-                + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
-                + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
-                + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
-                + " \"volumes\": [],"
-                + " \"state\": {\"type\": \"pipeline_step_state_ready\","
-                + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
-                + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"
-                + " \"MAIN\": [{\"commands\": [{\"command_string\": \"echo before\"}],"
+        final Path stepFile = StandInProcesses.kubernetesStep(dir, "",
+                "{\"commands\": [{\"command_string\": \"echo before\"}],"
                 + " \"remote_access\": {\"name\": \"web\", \"port\": 8080, \"type\": \"HTTP\"}},"
-                + " {\"commands\": [{\"command_string\": \"echo after the pause\"}]}],"
-                + " \"TEARDOWN\": [{\"commands\": []}]}}}");
+                + " {\"commands\": [{\"command_string\": \"echo after the pause\"}]}");
         final String uri = "http://127.0.0.1:" + port;
         final Process standIn = StandInProcesses.start(dir, StandInProcesses.java(List.of(),
                 KubernetesStandIn.class.getName(), String.valueOf(port), stepFile.toString(), work.toString(), POD_UID),
@@ -61,28 +53,9 @@ class LinuxKubernetesRemoteAccessIT {
         try {
             // The remote access volume is a directory of this machine that only some users may make.
             assumeFalse(serving.contains("[kubernetes] no remote access volume"), serving);
-            runner = StandInProcesses.start(dir, StandInProcesses.java(List.of(
-                    "-Dbitbucket.pipelines.runner.runtime=linux-kubernetes",
-                    "-Dbitbucket.pipelines.runner.remote.access.enabled=true",
-                    "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
-                    "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
-                    "-Dbitbucket.pipelines.runner.pipeline.uuid={" + UUID.randomUUID() + "}",
-                    "-Dbitbucket.pipelines.runner.step.uuid={" + UUID.randomUUID() + "}",
-                    "-Dbitbucket.pipelines.runner.uuid={" + UUID.randomUUID() + "}",
-                    "-Dbitbucket.pipelines.runner.name=kube",
-                    "-Dbitbucket.pipelines.runner.directory.working=" + work,
-                    "-Dbitbucket.pipelines.runner.environment=PRODUCTION",
-                    "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
-                    "-Dbitbucket.pipelines.runner.rest.service.jwt.token=jwt",
-                    "-Dbitbucket.pipelines.runner.repository.oauth.token=oauth-" + UUID.randomUUID(),
-                    "-Dbitbucket.pipelines.runner.kubernetes.uri=" + uri,
-                    "-Dbitbucket.pipelines.runner.kubernetes.token=token",
-                    "-Dbitbucket.pipelines.runner.kubernetes.pod.namespace=ns",
-                    "-Dbitbucket.pipelines.runner.kubernetes.pod.name=pod",
-                    "-Dbitbucket.pipelines.runner.kubernetes.pod.id=" + POD_UID,
-                    "-Dbitbucket.pipelines.runner.variables.path="
-                            + Files.writeString(dir.resolve("variables.json"), "[]"),
-                    "-Dbitbucket.pipelines.agent.cgroups.directory=" + work.resolve("cgroups")),
+            final List<String> settings = new ArrayList<>(StandInProcesses.kubernetesRunnerSettings(dir, work, uri, POD_UID));
+            settings.add("-Dbitbucket.pipelines.runner.remote.access.enabled=true");
+            runner = StandInProcesses.start(dir, StandInProcesses.java(settings,
                     ApplicationImpl.class.getName()), "runner.log");
             final String session = StandInProcesses.readUntil(reader, "[rest] session ", 1);
             final String paused = StandInProcesses.readUntil(reader, "[rest] AUTH-CHECK ", 1);

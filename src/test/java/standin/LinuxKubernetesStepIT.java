@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -68,17 +69,8 @@ class LinuxKubernetesStepIT {
     private String runStep(final String script, final boolean traced, final String featureFlags) throws Exception {
         final int port = StandInProcesses.freePort();
         final Path work = Files.createTempDirectory(dir, "pod");
-        final Path stepFile = Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
-                + " \"originalRunUuid\": \"{" + UUID.randomUUID() + "}\","
-                + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
-                + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
-                + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
-                + " \"volumes\": []," + featureFlags
-                + " \"state\": {\"type\": \"pipeline_step_state_ready\","
-                + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
-                + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"
-                + " \"MAIN\": [{\"commands\": [{\"command_string\": \"" + script + "\"}]}],"
-                + " \"TEARDOWN\": [{\"commands\": []}]}}}");
+        final Path stepFile = StandInProcesses.kubernetesStep(dir, featureFlags,
+                "{\"commands\": [{\"command_string\": \"" + script + "\"}]}");
         final String uri = "http://127.0.0.1:" + port;
         final Process standIn = StandInProcesses.start(dir, StandInProcesses.java(List.of(),
                 KubernetesStandIn.class.getName(), String.valueOf(port), stepFile.toString(), work.toString(), POD_UID),
@@ -87,28 +79,10 @@ class LinuxKubernetesStepIT {
         final BufferedReader reader = StandInProcesses.output(standIn, Duration.ofMinutes(3));
         // The runner starts in the pod once the stand-ins serve it.
         final String serving = StandInProcesses.readUntil(reader, "[standin] ", 1);
-        final Process runner = StandInProcesses.start(dir, StandInProcesses.java(List.of(
-                "-Dbitbucket.pipelines.runner.runtime=linux-kubernetes",
-                "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.pipeline.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.step.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.uuid={" + UUID.randomUUID() + "}",
-                "-Dbitbucket.pipelines.runner.name=kube",
-                "-Dbitbucket.pipelines.runner.directory.working=" + work,
-                "-Dbitbucket.pipelines.runner.environment=PRODUCTION",
-                "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.rest.service.jwt.token=jwt",
-                "-Dbitbucket.pipelines.runner.repository.oauth.token=oauth-" + UUID.randomUUID(),
-                "-Dbitbucket.pipelines.runner.kubernetes.uri=" + uri,
-                "-Dbitbucket.pipelines.runner.kubernetes.token=token",
-                "-Dbitbucket.pipelines.runner.kubernetes.pod.namespace=ns",
-                "-Dbitbucket.pipelines.runner.kubernetes.pod.name=pod",
-                "-Dbitbucket.pipelines.runner.kubernetes.pod.id=" + POD_UID,
-                "-Dbitbucket.pipelines.runner.variables.path=" + Files.writeString(dir.resolve("variables.json"), "[]"),
-                "-Dbitbucket.pipelines.agent.cgroups.directory=" + work.resolve("cgroups"),
-                "-Dbitbucket.pipelines.step.metrics.polling.interval.seconds=1",
-                "-Dbitbucket.pipelines.runner.otel.collector.enabled=true"),
+        final List<String> settings = new ArrayList<>(StandInProcesses.kubernetesRunnerSettings(dir, work, uri, POD_UID));
+        settings.addAll(List.of("-Dbitbucket.pipelines.step.metrics.polling.interval.seconds=1",
+                "-Dbitbucket.pipelines.runner.otel.collector.enabled=true"));
+        final Process runner = StandInProcesses.start(dir, StandInProcesses.java(settings,
                 ApplicationImpl.class.getName()), "runner.log");
         try {
             final String building = serving + StandInProcesses.readUntil(reader, "[kubernetes] exec in build", 1);

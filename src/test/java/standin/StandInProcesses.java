@@ -68,6 +68,53 @@ final class StandInProcesses {
     }
 
     /**
+     * Writes the REST stand-in's step.json: a ready step with the given further fields (each
+     * followed by a comma), empty SETUP and TEARDOWN tasks and the given MAIN tasks (a JSON list's
+     * items).
+     */
+    static Path kubernetesStep(final Path dir, final String fields, final String mainTasks) throws Exception {
+        return Files.writeString(dir.resolve("step.json"), "{\"maxTime\": 5,"
+                + " \"originalRunUuid\": \"{" + UUID.randomUUID() + "}\","
+                + " \"image\": {\"name\": \"atlassian/default-image:4\"},"
+                + " \"resource_limits\": {\"memory_limit_in_megabytes\": 1024},"
+                + " \"test_report\": {\"definition\": {\"target_directories\": [], \"ignored_directories\": []}},"
+                + " \"volumes\": []," + fields
+                + " \"state\": {\"type\": \"pipeline_step_state_ready\","
+                + " \"stage\": {\"type\": \"pipeline_step_state_ready_starting_agent\"}},"
+                + " \"tasks\": {\"execution_phases\": {\"SETUP\": [{\"commands\": []}],"
+                + " \"MAIN\": [" + mainTasks + "],"
+                + " \"TEARDOWN\": [{\"commands\": []}]}}}");
+    }
+
+    /**
+     * The settings of a linux-kubernetes runner in the pod that the Kubernetes and REST stand-ins
+     * at uri keep in work.
+     */
+    static List<String> kubernetesRunnerSettings(final Path dir, final Path work, final String uri,
+            final String podUid) throws Exception {
+        return List.of(
+                "-Dbitbucket.pipelines.runner.runtime=linux-kubernetes",
+                "-Dbitbucket.pipelines.runner.account.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.repository.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.pipeline.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.step.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.uuid={" + UUID.randomUUID() + "}",
+                "-Dbitbucket.pipelines.runner.name=kube",
+                "-Dbitbucket.pipelines.runner.directory.working=" + work,
+                "-Dbitbucket.pipelines.runner.environment=PRODUCTION",
+                "-Dbitbucket.pipelines.runner.rest.service.uri=" + uri,
+                "-Dbitbucket.pipelines.runner.rest.service.jwt.token=jwt",
+                "-Dbitbucket.pipelines.runner.repository.oauth.token=oauth-" + UUID.randomUUID(),
+                "-Dbitbucket.pipelines.runner.kubernetes.uri=" + uri,
+                "-Dbitbucket.pipelines.runner.kubernetes.token=token",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.namespace=ns",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.name=pod",
+                "-Dbitbucket.pipelines.runner.kubernetes.pod.id=" + podUid,
+                "-Dbitbucket.pipelines.runner.variables.path=" + Files.writeString(dir.resolve("variables.json"), "[]"),
+                "-Dbitbucket.pipelines.agent.cgroups.directory=" + work.resolve("cgroups"));
+    }
+
+    /**
      * Makes a git repository "repo" in dir holding one committed file, marker.txt.
      */
     static Path repository(final Path dir) throws Exception {
