@@ -85,7 +85,7 @@ class WindowsPowershellScriptsTest {
             final Step step = step(tmp, directoryFactory.cache().getPath());
 
             final String clone = Files.readString(scriptFactory.newCloneScript(step).blockingGet().getPath());
-            assertTrue(clone.contains("Write-Output '+ git clone'\n$global:LASTEXITCODE = 0\n"
+            assertTrue(clone.contains("Write-Output ([string][char]29 + '+ git clone')\n$global:LASTEXITCODE = 0\n"
                 + "try {\n    'git clone' | Invoke-Expression\n} catch {\n    Write-Output $_\n    exit 1\n}\n"
                 + "if ($LASTEXITCODE -ne 0) {\n    exit $LASTEXITCODE\n}\n"), clone);
 
@@ -107,7 +107,7 @@ class WindowsPowershellScriptsTest {
                 + "\" $LastExitCode >> \"" + tmp) + ".*cacheTeardown.*\" 2>&1"), calls.get(4));
 
             final String build = Files.readString(scriptIn(calls.get(2), "powershellScript"));
-            assertTrue(build.contains("Write-Output '+ echo ''it''''s'''\n"), build);
+            assertTrue(build.contains("Write-Output ([string][char]29 + '+ echo ''it''''s''')\n"), build);
             assertTrue(build.contains("    'echo ''it''''s''' | Invoke-Expression\n"), build);
             assertEquals(2, build.split("\\}\nif \\(\\$LASTEXITCODE -ne 0\\) \\{\n    exit \\$LASTEXITCODE\n\\}\n", -1).length - 1,
                 build);
