@@ -43,21 +43,28 @@ if [ -n "$missing" ]; then
 fi
 
 engine_up() { timeout 10 docker info >/dev/null 2>&1; }
-wait_engine() { for _ in $(seq 30); do engine_up && return 0; sleep 1; done; return 1; }
+registry_up() { curl -fs "http://127.0.0.1:${REGISTRY_PORT}/v2/" >/dev/null; }
+# Waits up to $1 seconds for the check $2 to pass.
+wait_for() { for _ in $(seq "$1"); do "$2" && return 0; sleep 1; done; return 1; }
+# Whether the registry holds the image runner/$1:bookworm.
+in_registry() {
+  curl -fs -o /dev/null -H 'Accept: application/vnd.docker.distribution.manifest.v2+json' \
+    "http://127.0.0.1:${REGISTRY_PORT}/v2/runner/$1/manifests/bookworm"
+}
 
 if ! engine_up; then
   echo "prepare-docker: starting dockerd (log: $STATE_DIR/dockerd.log)"
   nohup dockerd >"$STATE_DIR/dockerd.log" 2>&1 &
-  if ! wait_engine; then
+  if ! wait_for 30 engine_up; then
     kill $! 2>/dev/null || true
     echo "prepare-docker: retrying dockerd without iptables/bridge, with the vfs storage driver"
     nohup dockerd --iptables=false --bridge=none --storage-driver=vfs >"$STATE_DIR/dockerd.log" 2>&1 &
-    wait_engine || { tail -n 20 "$STATE_DIR/dockerd.log" >&2; die "no Docker Engine could be started here (see above)."; }
+    wait_for 30 engine_up || { tail -n 20 "$STATE_DIR/dockerd.log" >&2; die "no Docker Engine could be started here (see above)."; }
   fi
 fi
 echo "prepare-docker: Docker Engine $(docker version --format '{{.Server.Version}}') is up"
 
-if ! curl -fs "http://127.0.0.1:${REGISTRY_PORT}/v2/" >/dev/null; then
+if ! registry_up; then
   mkdir -p "$STATE_DIR/registry"
   cat >"$STATE_DIR/registry.yml" <<EOF
 version: 0.1
@@ -68,13 +75,11 @@ http:
   addr: 127.0.0.1:${REGISTRY_PORT}
 EOF
   nohup docker-registry serve "$STATE_DIR/registry.yml" >"$STATE_DIR/registry.log" 2>&1 &
-  for _ in $(seq 20); do curl -fs "http://127.0.0.1:${REGISTRY_PORT}/v2/" >/dev/null && break; sleep 1; done
-  curl -fs "http://127.0.0.1:${REGISTRY_PORT}/v2/" >/dev/null || die "registry did not start (see $STATE_DIR/registry.log)."
+  wait_for 20 registry_up || die "registry did not start (see $STATE_DIR/registry.log)."
 fi
 echo "prepare-docker: registry is up at 127.0.0.1:${REGISTRY_PORT}"
 
-if ! curl -fs -o /dev/null -H 'Accept: application/vnd.docker.distribution.manifest.v2+json' \
-    "http://127.0.0.1:${REGISTRY_PORT}/v2/runner/debian/manifests/bookworm"; then
+if ! in_registry debian; then
   ROOTFS="$STATE_DIR/rootfs"
   if [ ! -x "$ROOTFS/usr/bin/git" ]; then
     [ -n "$MIRROR" ] || die "no Debian mirror in the apt sources: set DEBIAN_MIRROR."
@@ -87,8 +92,7 @@ if ! curl -fs -o /dev/null -H 'Accept: application/vnd.docker.distribution.manif
   tar -C "$ROOTFS" -c . | docker import --change 'CMD ["/bin/bash"]' - "$IMAGE"
   docker push "$IMAGE"
 fi
-if ! curl -fs -o /dev/null -H 'Accept: application/vnd.docker.distribution.manifest.v2+json' \
-    "http://127.0.0.1:${REGISTRY_PORT}/v2/runner/sleep/manifests/bookworm"; then
+if ! in_registry sleep; then
   docker pull "$IMAGE"
   printf 'FROM %s\nCMD ["sleep", "infinity"]\n' "$IMAGE" | docker build -t "$SLEEP_IMAGE" -
   docker push "$SLEEP_IMAGE"
