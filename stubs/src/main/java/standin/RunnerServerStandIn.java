@@ -1,5 +1,6 @@
 package standin;
 
+import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.atlassian.pipelines.rest.model.v1.step.state.completedresult.StoppedResultForCompletedStepStateModel;
 import com.atlassian.pipelines.rest.model.v1.step.state.completedresult.SuccessfulResultForCompletedStepStateModel;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -51,11 +52,11 @@ import reactor.netty.http.server.HttpServerResponse;
 public final class RunnerServerStandIn {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
-    private static final String API = "/ex/bitbucket-pipelines/rest/(?:internal|1\\.0)/accounts/([^/]+)";
+    static final String API = "/ex/bitbucket-pipelines/rest/(?:internal|1\\.0)/accounts/([^/]+)";
     private static final Pattern RUNNER = Pattern.compile(
             API + "(?:/repositories/([^/]+))?/runners/([^/]+)(/state)?");
     private static final Pattern PIPELINE = Pattern.compile(
-            API + "/repositories/[^/]+/pipelines/([^/]+)(/artifacts)?");
+            API + "/repositories/[^/]+/pipelines/([^/]+)");
     private static final Pattern STEP = Pattern.compile(
             API + "/repositories/[^/]+/pipelines/[^/]+/steps/([^/]+)(/.*)?");
     private static final Pattern OAUTH = Pattern.compile(API + "/repositories/[^/]+/oauth");
@@ -63,8 +64,8 @@ public final class RunnerServerStandIn {
     private final StepStorage storage;
     private final StepReports reports = new StepReports();
     private volatile Map<String, Object> definition;
-    private final String pipelineUuid = braced(UUID.randomUUID());
-    private volatile String stepUuid = braced(UUID.randomUUID());
+    private final String pipelineUuid = Uuid.generate().toString();
+    private volatile String stepUuid = Uuid.generate().toString();
     private final String runUuid = UUID.randomUUID().toString();
     private final List<Sinks.Many<String>> stepCompletedSubscribers = new CopyOnWriteArrayList<>();
     private volatile String accountUuid;
@@ -169,7 +170,7 @@ public final class RunnerServerStandIn {
                     final Map<String, Object> next = storage.nextStep(stepUuid);
                     if (next != null) {
                         definition = next;
-                        stepUuid = braced(UUID.randomUUID());
+                        stepUuid = Uuid.generate().toString();
                         assigned = true;
                     }
                     return MAPPER.createObjectNode();
@@ -182,8 +183,7 @@ public final class RunnerServerStandIn {
             }
         }
         if ((m = PIPELINE.matcher(route)).matches() && m.group(2).equals(pipelineUuid)) {
-            // StepStorage answers for the pipeline's artifacts.
-            return m.group(3) == null ? pipeline() : null;
+            return pipeline();
         }
         if (method.equals("POST") && body.contains("grant_type=client_credentials")) {
             return MAPPER.createObjectNode().put("access_token", UUID.randomUUID().toString());
@@ -293,10 +293,6 @@ public final class RunnerServerStandIn {
             event.put("eventType", eventType);
         }
         return MAPPER.writeValueAsString(event);
-    }
-
-    private static String braced(final UUID uuid) {
-        return "{" + uuid + "}";
     }
 
     static void print(final String line) {

@@ -1,10 +1,10 @@
 package standin;
 
+import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
@@ -32,10 +32,9 @@ final class StepReports {
             return null;
         }
         final JsonNode report = MAPPER.readTree(body);
-        System.out.println("[stand-in] " + (variables ? "output variables " : report.isArray() ? "test cases "
+        RunnerServerStandIn.print((variables ? "output variables " : report.isArray() ? "test cases "
                 : "test report ") + report);
-        System.out.flush();
         return variables ? report : report.isArray() ? MAPPER.createObjectNode()
-                : ((ObjectNode) report).put("uuid", "{" + UUID.randomUUID() + "}");
+                : ((ObjectNode) report).put("uuid", Uuid.generate().toString());
     }
 }

@@ -46,8 +46,7 @@ import reactor.netty.http.server.HttpServerResponse;
 final class StepStorage {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
-    private static final String REPOSITORY =
-            "/ex/bitbucket-pipelines/rest/(?:internal|1\\.0)/accounts/([^/]+)/repositories/([^/]+)";
+    private static final String REPOSITORY = RunnerServerStandIn.API + "/repositories/([^/]+)";
     private static final Pattern ARTIFACTS =
             Pattern.compile(REPOSITORY + "/pipelines/[^/]+/artifacts(?:/([^/]+)(/[^/]+)?)?");
     private static final Pattern CACHES = Pattern.compile(REPOSITORY + "/caches(?:/([^/]+)(/[^/]+)?)?");
@@ -159,7 +158,7 @@ final class StepStorage {
         } else if ("initiate".equals(id) && method.equals("POST")) {
             final JsonNode sent = MAPPER.readTree(body);
             // A cache is named by its repository, name and key hash, an artifact gets a new uuid.
-            final String uuid = artifact ? "{" + UUID.randomUUID() + "}" : CacheUuid.get(Uuid.from(m.group(1)),
+            final String uuid = artifact ? Uuid.generate().toString() : CacheUuid.get(Uuid.from(m.group(1)),
                     Uuid.from(m.group(2)), sent.path("name").asText(), Option.of(sent.path("keyHash").textValue()))
                     .toString();
             final ObjectNode record = MAPPER.createObjectNode().put("kind", kind).put("uuid", uuid)

@@ -23,7 +23,6 @@ package standin.kubernetes;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Writer;
@@ -44,6 +43,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
+import com.atlassian.pipelines.common.json.JSONUtil;
 import com.atlassian.pipelines.runner.core.directory.linux.LinuxDirectory;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -160,7 +160,7 @@ public final class KubernetesStandIn implements RestServiceStandIn.Cluster {
                 .post("/api/v1/namespaces/{namespace}/configmaps", (request, response) -> request.receive().aggregate()
                         .asString(StandardCharsets.UTF_8)
                         .flatMap(body -> {
-                            final String name = readTree(body).path("metadata").path("name").asText();
+                            final String name = JSONUtil.readTree(body).path("metadata").path("name").asText();
                             if (configMaps.putIfAbsent(name, body) != null) {
                                 return response.status(409).send().then();
                             }
@@ -207,14 +207,6 @@ public final class KubernetesStandIn implements RestServiceStandIn.Cluster {
         job.putObject("metadata").put("name", name).put("namespace", namespace)
                 .put("creationTimestamp", created.toString());
         return job.toString();
-    }
-
-    private static JsonNode readTree(final String json) {
-        try {
-            return MAPPER.readTree(json);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private static String notFound(final String kind, final String name) {
@@ -469,7 +461,7 @@ public final class KubernetesStandIn implements RestServiceStandIn.Cluster {
                 .port(port)
                 .route(routes -> {
                     kubernetes.addRoutes(routes);
-                    RestServiceStandIn.addRoutes(routes, stepFile, System.out, kubernetes);
+                    RestServiceStandIn.addRoutes(routes, stepFile, kubernetes);
                     routes.route(request -> true, (request, response) -> {
                         System.out.println("[standin] unanswered " + request.method() + " " + request.uri());
                         return response.status(404).send();

@@ -17,8 +17,6 @@ package standin.rest;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.io.PrintStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiFunction;
 import java.util.zip.GZIPInputStream;
 
@@ -39,6 +36,7 @@ import org.reactivestreams.Publisher;
 
 import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.atlassian.pipelines.agent.model.kubernetes.PodConstants;
+import com.atlassian.pipelines.common.json.JSONUtil;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -66,27 +64,21 @@ public final class RestServiceStandIn {
 
     // The records of the files the runner announced, by uuid.
     private final Map<String, String> uploads = new ConcurrentHashMap<>();
-    /** Every request body the runner sent, as "KIND body", in the order received. */
-    private final List<String> received = new CopyOnWriteArrayList<>();
     // The step's remote access sessions by uuid, as the runner last updated them.
     private final Map<String, ObjectNode> sessions = new ConcurrentHashMap<>();
-    private final PrintStream out;
 
-    private RestServiceStandIn(final PrintStream out) {
-        this.out = out;
+    private RestServiceStandIn() {
     }
 
     /**
      * Adds the REST service routes to the given routes. The step served is read from stepFile (the
-     * JSON of the step as the service sends it) on each request; what the runner sends is printed
-     * to out and kept in the returned list. A route for a remote access session is created in the
-     * given cluster.
+     * JSON of the step as the service sends it) on each request; what the runner sends is printed.
+     * A route for a remote access session is created in the given cluster.
      */
-    public static List<String> addRoutes(final HttpServerRoutes routes, final Path stepFile, final PrintStream out,
-            final Cluster cluster) {
-        final RestServiceStandIn standIn = new RestServiceStandIn(out);
+    public static void addRoutes(final HttpServerRoutes routes, final Path stepFile, final Cluster cluster) {
+        final RestServiceStandIn standIn = new RestServiceStandIn();
         routes.get(STEP, (request, response) -> {
-                    out.println("[rest] GET " + request.uri() + ": the step of " + stepFile);
+                    System.out.println("[rest] GET " + request.uri() + ": the step of " + stepFile);
                     return response.header("Content-Type", "application/json")
                             .sendString(Mono.fromCallable(() -> Files.readString(stepFile)));
                 })
@@ -106,7 +98,6 @@ public final class RestServiceStandIn {
         standIn.addFileUpload(routes, "/metrics", "METRICS");
         standIn.addFileUpload(routes, "/otel/traces", "OTEL-TRACES");
         standIn.addSessionRoutes(routes, cluster);
-        return standIn.received;
     }
 
     /**
@@ -137,8 +128,8 @@ public final class RestServiceStandIn {
     private Mono<Void> initiateUpload(final HttpServerRequest request, final HttpServerResponse response,
             final String kind) {
         return request.receive().aggregate().asString(StandardCharsets.UTF_8).flatMap(body -> {
-            final JsonNode upload = readTree(body);
-            final String uuid = "{" + UUID.randomUUID() + "}";
+            final JsonNode upload = JSONUtil.readTree(body);
+            final String uuid = Uuid.generate().toString();
             final ObjectNode record = MAPPER.createObjectNode()
                     .put("uuid", uuid)
                     .put("account_uuid", decode(request.param("account")))
@@ -178,14 +169,6 @@ public final class RestServiceStandIn {
         return URLDecoder.decode(pathValue, StandardCharsets.UTF_8);
     }
 
-    private static JsonNode readTree(final String json) {
-        try {
-            return MAPPER.readTree(json);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     /**
      * The step's remote access sessions, the page asked for: one for each command of a MAIN or
      * AFTER_MAIN task with remote_access, at the command's index in its phase (as the runner counts
@@ -223,7 +206,7 @@ public final class RestServiceStandIn {
         final String uuid = "{" + UUID.nameUUIDFromBytes((step + phase + index).getBytes(StandardCharsets.UTF_8)) + "}";
         return sessions.computeIfAbsent(uuid, key -> {
             final String now = OffsetDateTime.now().toString();
-            out.println("[rest] session " + key + " for " + phase + " command " + index + ": " + remoteAccess);
+            System.out.println("[rest] session " + key + " for " + phase + " command " + index + ": " + remoteAccess);
             return MAPPER.createObjectNode().put("sessionUuid", key)
                     .put("accountUuid", decode(request.param("account")))
                     .put("repositoryUuid", decode(request.param("repository")))
@@ -263,7 +246,8 @@ public final class RestServiceStandIn {
                         .asString(StandardCharsets.UTF_8)
                         .flatMap(body -> {
                             record("SESSION-PROGRESS", request, body);
-                            return setStatus(decode(request.param("session")), readTree(body).path("status").asText())
+                            return setStatus(decode(request.param("session")),
+                                    JSONUtil.readTree(body).path("status").asText())
                                     ? response.status(204).send().then() : response.status(404).send().then();
                         }))
                 .post(SESSIONS + "/{session}/authCheck", (request, response) -> {
@@ -317,15 +301,13 @@ public final class RestServiceStandIn {
     }
 
     private void record(final String kind, final HttpServerRequest request, final String body) {
-        final String line = kind + " " + body;
-        received.add(line);
-        out.println("[rest] " + request.method() + " " + request.uri()
+        System.out.println("[rest] " + request.method() + " " + request.uri()
                 + (request.requestHeaders().contains("Authorization") ? " (authorized)" : " (no Authorization)"));
-        out.println("[rest] " + line);
+        System.out.println("[rest] " + kind + " " + body);
         if ("LOG".equals(kind)) {
             printLogLines(body);
         }
-        out.flush();
+        System.out.flush();
     }
 
     /** Prints the log lines of a log batch one a line, as the step's log reads. */
@@ -333,10 +315,10 @@ public final class RestServiceStandIn {
         try {
             final JsonNode lines = MAPPER.readTree(body).path("batch");
             for (JsonNode line : lines) {
-                out.println("[log] " + line.path("text").asText(""));
+                System.out.println("[log] " + line.path("text").asText(""));
             }
         } catch (IOException e) {
-            out.println("[rest] unreadable log batch: " + e.getMessage());
+            System.out.println("[rest] unreadable log batch: " + e.getMessage());
         }
     }
 
