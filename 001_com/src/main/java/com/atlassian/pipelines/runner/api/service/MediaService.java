@@ -22,8 +22,8 @@ public interface MediaService {
             Map<FeatureFlag, Object> featureFlags, URI source, File destination, Consumer<Retry> onRetry);
 
     /**
-     * Sends the bytes of inputStream to media as the binary of the given upload. Nothing is sent
+     * Sends the bytes of content to media as the binary of the given upload. Nothing is sent
      * until subscription.
      */
-    Completable upload(Upload upload, InputStream inputStream, Map<FeatureFlag, Object> featureFlags);
+    Completable upload(Upload upload, InputStream content, Map<FeatureFlag, Object> featureFlags);
 }

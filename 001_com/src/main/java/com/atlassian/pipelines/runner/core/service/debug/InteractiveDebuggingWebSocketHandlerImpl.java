@@ -79,7 +79,7 @@ public final class InteractiveDebuggingWebSocketHandlerImpl
     // client closes, can end the heartbeat.
     final Completable inbound =
         RxJava2Adapter.fluxToFlowable(session.receive())
-            .doOnNext(message -> releaseIgnoredMessage(sessionId, message))
+            .doOnNext(message -> logIgnoredMessage(sessionId, message))
             .ignoreElements();
 
     // The first heartbeat is sent immediately, then one every interval. With the 5 s default,
@@ -115,7 +115,7 @@ public final class InteractiveDebuggingWebSocketHandlerImpl
    * The payload is read for the log. The web server frees the message's data buffer itself once
    * the message has been seen, so it is not released here.
    */
-  private static void releaseIgnoredMessage(
+  private static void logIgnoredMessage(
       final String sessionId, final WebSocketMessage message) {
     logger.info(
         "Ignoring interactive debugging WebSocket message. sessionId={}, type={}, payload={}",
