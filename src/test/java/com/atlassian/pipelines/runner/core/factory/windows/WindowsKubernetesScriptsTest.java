@@ -8,14 +8,12 @@ import com.atlassian.pipelines.runner.api.factory.ScriptFactory;
 import com.atlassian.pipelines.runner.api.factory.SshConfigurationFactory;
 import com.atlassian.pipelines.runner.api.model.sshconfig.SshConfiguration;
 import com.atlassian.pipelines.runner.api.model.step.Step;
-import com.atlassian.pipelines.runner.core.configuration.spring.SpringConfigurationImpl;
 
 import io.vavr.collection.List;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,39 +27,13 @@ class WindowsKubernetesScriptsTest {
 
     private static final String POWERSHELL_7 = "\"C:\\Program Files\\PowerShell\\7\\pwsh.exe\"";
 
-    private static final String LOOPBACK = "http://127.0.0.1:18850";
-
     @TempDir
     Path workingDirectory;
 
     @Test
     void buildScriptSetsUpTheStepsSshKeyAndKnownHosts() throws Exception {
-        Map.ofEntries(
-                Map.entry("runtime", "windows-kubernetes"),
-                Map.entry("account.uuid", "{11111111-1111-4111-8111-111111111111}"),
-                Map.entry("repository.uuid", "{22222222-2222-4222-8222-222222222222}"),
-                Map.entry("uuid", "{33333333-3333-4333-8333-333333333333}"),
-                Map.entry("oauth.client.id", "id"),
-                Map.entry("oauth.client.secret", "secret"),
-                Map.entry("directory.working", workingDirectory.toString()),
-                Map.entry("websocket.service.uri", "ws://127.0.0.1:18850"),
-                Map.entry("oauth.token.uri", LOOPBACK),
-                Map.entry("stargate.uri", LOOPBACK),
-                Map.entry("media.uri", LOOPBACK),
-                Map.entry("rest.service.uri", LOOPBACK),
-                Map.entry("environment", "PRODUCTION"))
-            .forEach((key, value) -> System.setProperty("bitbucket.pipelines.runner." + key, value));
-
-        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
-            context.getEnvironment().setActiveProfiles("windows-kubernetes");
-            context.register(SpringConfigurationImpl.class);
-            context.addBeanFactoryPostProcessor(beanFactory -> {
-                for (String name : beanFactory.getBeanDefinitionNames()) {
-                    beanFactory.getBeanDefinition(name).setLazyInit(true);
-                }
-            });
-            context.refresh();
-
+        try (AnnotationConfigApplicationContext context =
+                WindowsPowershellScriptsTest.context("windows-kubernetes", workingDirectory)) {
             final DirectoryFactory directoryFactory = context.getBean(DirectoryFactory.class);
             directoryFactory.tmp().create();
             // The windows profiles give every step the same configuration, whatever its id.

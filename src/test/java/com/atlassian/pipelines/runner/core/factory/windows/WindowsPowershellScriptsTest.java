@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.atlassian.pipelines.runner.api.factory.DirectoryFactory;
+import com.atlassian.pipelines.runner.api.factory.LogLineConsumerFactory;
 import com.atlassian.pipelines.runner.api.factory.ScriptFactory;
 import com.atlassian.pipelines.runner.api.file.script.Script;
-import com.atlassian.pipelines.runner.core.log.processor.filter.LogErrorAnalyser;
-import com.atlassian.pipelines.runner.api.factory.LogLineConsumerFactory;
 import com.atlassian.pipelines.runner.api.log.LogManager;
 import com.atlassian.pipelines.runner.api.log.LogUploadManager;
 import com.atlassian.pipelines.runner.api.model.cache.Cache;
@@ -21,6 +20,7 @@ import com.atlassian.pipelines.runner.api.model.step.task.Tasks;
 import com.atlassian.pipelines.runner.api.model.step.task.command.ImmutableUserCommand;
 import com.atlassian.pipelines.runner.api.variable.VariableMasker;
 import com.atlassian.pipelines.runner.core.configuration.spring.SpringConfigurationImpl;
+import com.atlassian.pipelines.runner.core.log.processor.filter.LogErrorAnalyser;
 
 import io.vavr.collection.HashMap;
 import io.vavr.collection.List;
@@ -51,33 +51,7 @@ class WindowsPowershellScriptsTest {
 
     @Test
     void writesTheStepsPowershellScripts() throws Exception {
-        // Service URIs point at a closed loopback port: closing the context reports the runner offline.
-        Map.ofEntries(
-                Map.entry("runtime", "windows-powershell"),
-                Map.entry("account.uuid", "{11111111-1111-4111-8111-111111111111}"),
-                Map.entry("repository.uuid", "{22222222-2222-4222-8222-222222222222}"),
-                Map.entry("uuid", "{33333333-3333-4333-8333-333333333333}"),
-                Map.entry("oauth.client.id", "id"),
-                Map.entry("oauth.client.secret", "secret"),
-                Map.entry("directory.working", workingDirectory.toString()),
-                Map.entry("websocket.service.uri", "ws://127.0.0.1:18399"),
-                Map.entry("oauth.token.uri", LOOPBACK),
-                Map.entry("stargate.uri", LOOPBACK),
-                Map.entry("media.uri", LOOPBACK),
-                Map.entry("rest.service.uri", LOOPBACK),
-                Map.entry("environment", "PRODUCTION"))
-            .forEach((key, value) -> System.setProperty("bitbucket.pipelines.runner." + key, value));
-
-        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
-            context.getEnvironment().setActiveProfiles("windows-powershell");
-            context.register(SpringConfigurationImpl.class);
-            context.addBeanFactoryPostProcessor(beanFactory -> {
-                for (String name : beanFactory.getBeanDefinitionNames()) {
-                    beanFactory.getBeanDefinition(name).setLazyInit(true);
-                }
-            });
-            context.refresh();
-
+        try (AnnotationConfigApplicationContext context = context("windows-powershell", workingDirectory)) {
             final ScriptFactory scriptFactory = context.getBean(ScriptFactory.class);
             final DirectoryFactory directoryFactory = context.getBean(DirectoryFactory.class);
             directoryFactory.tmp().create();
@@ -131,6 +105,40 @@ class WindowsPowershellScriptsTest {
 
             assertEquals("$Env:SECRET", context.getBean(VariableMasker.class).mask("SECRET"));
         }
+    }
+
+    /**
+     * The profile's context, refreshed with lazy beans from the runner's settings as system
+     * properties. Service URIs point at a closed loopback port: closing the context reports the
+     * runner offline.
+     */
+    static AnnotationConfigApplicationContext context(final String profile, final Path workingDirectory) {
+        Map.ofEntries(
+                Map.entry("runtime", profile),
+                Map.entry("account.uuid", "{11111111-1111-4111-8111-111111111111}"),
+                Map.entry("repository.uuid", "{22222222-2222-4222-8222-222222222222}"),
+                Map.entry("uuid", "{33333333-3333-4333-8333-333333333333}"),
+                Map.entry("oauth.client.id", "id"),
+                Map.entry("oauth.client.secret", "secret"),
+                Map.entry("directory.working", workingDirectory.toString()),
+                Map.entry("websocket.service.uri", "ws://127.0.0.1:18399"),
+                Map.entry("oauth.token.uri", LOOPBACK),
+                Map.entry("stargate.uri", LOOPBACK),
+                Map.entry("media.uri", LOOPBACK),
+                Map.entry("rest.service.uri", LOOPBACK),
+                Map.entry("environment", "PRODUCTION"))
+            .forEach((key, value) -> System.setProperty("bitbucket.pipelines.runner." + key, value));
+
+        final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
+        context.getEnvironment().setActiveProfiles(profile);
+        context.register(SpringConfigurationImpl.class);
+        context.addBeanFactoryPostProcessor(beanFactory -> {
+            for (String name : beanFactory.getBeanDefinitionNames()) {
+                beanFactory.getBeanDefinition(name).setLazyInit(true);
+            }
+        });
+        context.refresh();
+        return context;
     }
 
     static Path scriptIn(final String call, final String prefix) {
