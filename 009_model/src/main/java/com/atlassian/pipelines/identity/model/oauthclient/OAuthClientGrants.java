@@ -1,20 +1,18 @@
 package com.atlassian.pipelines.identity.model.oauthclient;
 
+import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.vavr.collection.Set;
 
 import org.immutables.value.Value;
-import org.immutables.vavr.encodings.VavrEncodingEnabled;
 
 /**
- * The scopes an OAuth client is granted for one audience. The project's usual style, plus
- * singular adders for the scopes, such as addScope.
+ * The scopes an OAuth client is granted for one audience.
  */
 @Value.Immutable
-@Value.Style(get = {"get*", "is*"}, init = "with*", overshadowImplementation = true, depluralize = true)
-@VavrEncodingEnabled
+@PipelinesImmutableStyle
 @JsonDeserialize(builder = ImmutableOAuthClientGrants.Builder.class)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public interface OAuthClientGrants {
