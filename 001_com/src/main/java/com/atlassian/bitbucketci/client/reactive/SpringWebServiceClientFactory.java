@@ -302,7 +302,16 @@ public final class SpringWebServiceClientFactory implements ServiceClientFactory
                     if (method.isDefault()) {
                         return invokeDefaultMethod(method, targetType, proxy, args);
                     } else if (method.getDeclaringClass() == Object.class) {
-                        return method.invoke(targetType, args);
+                        switch (method.getName()) {
+                            case "equals":
+                                return proxy == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(proxy);
+                            case "toString":
+                                return targetType.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+                            default:
+                                return method.invoke(targetType, args);
+                        }
                     } else {
                         return invokeViaRetrofitAnnotations(method, args);
                     }
