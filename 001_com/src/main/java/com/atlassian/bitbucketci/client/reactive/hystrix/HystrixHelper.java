@@ -84,10 +84,10 @@ final class HystrixHelper {
   private static Option<HttpStatus> extractHttpStatusFrom(Throwable th) {
     if (th instanceof WebClientResponseException) {
       HttpStatusCode statusCode = ((WebClientResponseException) th).getStatusCode();
-      return Option.some(HttpStatus.valueOf(statusCode.value()));
+      return Option.of(HttpStatus.resolve(statusCode.value()));
     } else if (th instanceof HttpResponseException) {
-      return Option.some(
-          HttpStatus.valueOf(((HttpResponseException) th).getResponseSummary().getHttpStatusCode()));
+      return Option.of(
+          HttpStatus.resolve(((HttpResponseException) th).getResponseSummary().getHttpStatusCode()));
     } else {
       return Option.none();
     }
