@@ -65,7 +65,7 @@ public final class PipelinesUriBuilder {
     // Adding a name again replaces its earlier value.
     pathVariables.put(name,
         value != null && encodePathVariables
-            ? URLEncoder.encode(value.toString(), StandardCharsets.UTF_8)
+            ? URLEncoder.encode(value.toString(), StandardCharsets.UTF_8).replace("+", "%20")
             : value);
     return this;
   }
