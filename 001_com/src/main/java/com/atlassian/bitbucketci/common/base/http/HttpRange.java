@@ -34,7 +34,7 @@ public class HttpRange {
    * Both ends are inclusive, so bytes=0-1023 gives 1024.
    */
   public int getNumberOfBytes() {
-    return to - from + 1;
+    return (int) Math.min((long) to - from + 1, Integer.MAX_VALUE);
   }
 
   /**
