@@ -169,16 +169,21 @@ public final class BoundedRequestedRange extends RequestedRange {
     }
 
     /**
-     * Returns empty rather than throwing on a mismatch or reversed bounds, so RequestedRange can
-     * try the next parser. Digit runs too large for a long still throw NumberFormatException from
-     * Long.parseLong.
+     * Returns empty rather than throwing on a mismatch, reversed bounds or digit runs too large for
+     * a long, so RequestedRange can try the next parser.
      */
     public static Optional<RequestedRange> parseHeaderValue(String headerValue) {
         Matcher m = BOUNDED_PATTERN.matcher(headerValue);
 
         if (m.matches()) {
-            long firstBytePos = Long.parseLong(m.group(1));
-            long lastBytePos = Long.parseLong(m.group(2));
+            long firstBytePos;
+            long lastBytePos;
+            try {
+                firstBytePos = Long.parseLong(m.group(1));
+                lastBytePos = Long.parseLong(m.group(2));
+            } catch (NumberFormatException e) {
+                return Optional.empty();
+            }
 
             // Reversed bounds such as "bytes=9-5" are reported as unparseable instead of reaching
             // the constructor's length check.

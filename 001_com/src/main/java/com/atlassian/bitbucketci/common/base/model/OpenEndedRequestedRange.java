@@ -89,8 +89,12 @@ public final class OpenEndedRequestedRange extends RequestedRange {
         Matcher m = OPEN_ENDED_PATTERN.matcher(headerValue);
 
         if (m.matches()) {
-            // Too many digits throw NumberFormatException instead of returning empty.
-            return Optional.of(fromFirstByte(Long.parseLong(m.group(1))));
+            // Too many digits to fit in a long give an empty result.
+            try {
+                return Optional.of(fromFirstByte(Long.parseLong(m.group(1))));
+            } catch (NumberFormatException e) {
+                return Optional.empty();
+            }
         }
 
         return Optional.empty();

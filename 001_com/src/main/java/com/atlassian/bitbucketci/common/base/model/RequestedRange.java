@@ -67,8 +67,8 @@ public abstract class RequestedRange {
                         OpenEndedRequestedRange::parseHeaderValue,
                         SuffixRequestedRange::parseHeaderValue);
         // The first parser returning a value wins. The bounded and open-ended patterns use full
-        // matches and cannot both accept one value. An unrecognised value yields empty, like an
-        // absent header, while an oversized number throws NumberFormatException.
+        // matches and cannot both accept one value. An unrecognised value or an oversized number
+        // yields empty, like an absent header.
         return parsers.stream()
                 .map(parser -> parser.apply(headerValue))
                 .filter(Optional::isPresent)

@@ -87,8 +87,13 @@ public final class SuffixRequestedRange extends RequestedRange {
         Matcher m = SUFFIX_PATTERN.matcher(headerValue);
         if (m.matches()) {
             // The pattern admits digits only, so no sign reaches parseLong. A digit string above
-            // Long.MAX_VALUE still throws NumberFormatException.
-            long suffixLength = Long.parseLong(m.group(1));
+            // Long.MAX_VALUE gives an empty result.
+            long suffixLength;
+            try {
+                suffixLength = Long.parseLong(m.group(1));
+            } catch (NumberFormatException e) {
+                return Optional.empty();
+            }
             // "bytes=-0" matches the pattern, but it is turned away here so the constructor's
             // check never throws while parsing.
             if (suffixLength > 0) {
