@@ -17,7 +17,6 @@ import jakarta.ws.rs.core.UriInfo;
 
 import java.net.URI;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -354,7 +353,6 @@ public final class PagedResponse<T> {
             parameters.entrySet()
                 .forEach(item -> {
                   final String queryParamName = item.getKey();
-                  Collections.reverse(item.getValue());
                   uriBuilder.queryParam(queryParamName, item.getValue().stream().toArray());
                 }));
         return Optional.of(uriBuilder.build());
