@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.kubernetes.client.util.interceptor;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 
 import okhttp3.Headers;
@@ -37,10 +38,14 @@ public final class LoggingInterceptor implements Interceptor {
     logHeaders(chain.request().url(), response.headers());
     // The response body can be read only once. Downstream receives a copy rebuilt from the logged
     // string.
-    return response
-        .newBuilder()
-        .body(logResponseBody(chain.request().url(), response.body()))
-        .build();
+    try {
+      return response
+          .newBuilder()
+          .body(logResponseBody(chain.request().url(), response.body()))
+          .build();
+    } catch (final UncheckedIOException e) {
+      throw e.getCause();
+    }
   }
 
   private static void logHeaders(final HttpUrl url, final Headers headers) {
@@ -81,6 +86,7 @@ public final class LoggingInterceptor implements Interceptor {
         return ResponseBody.create(responseBody.contentType(), responseBodyString);
       } catch (final IOException e) {
         logger.debug("{} could not read response body.", url);
+        throw new UncheckedIOException(e);
       }
     } else {
       logger.debug("{} response body is empty.", url);
