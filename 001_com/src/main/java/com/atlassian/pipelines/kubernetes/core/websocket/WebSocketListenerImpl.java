@@ -2,7 +2,6 @@ package com.atlassian.pipelines.kubernetes.core.websocket;
 
 import io.vavr.control.Option;
 
-import java.nio.charset.Charset;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -86,9 +85,9 @@ public class WebSocketListenerImpl extends WebSocketListener {
         logger.debug("Received a new binary web socket message. (URI: {})", webSocket.request().url().uri());
 
         if (!subscriber.isUnsubscribed()) {
-            // Binary frames are decoded with the JVM default charset, so the text depends on the
+            // Binary frames are decoded as UTF-8, so the text does not depend on the
             // platform.
-            subscriber.onNext(bytes.string(Charset.defaultCharset()));
+            subscriber.onNext(bytes.utf8());
         }
     }
 

@@ -2,7 +2,6 @@ package com.atlassian.pipelines.kubernetes.core.websocket;
 
 import io.vavr.control.Option;
 
-import java.nio.charset.Charset;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -87,9 +86,8 @@ public class WebSocketListenerImpl extends WebSocketListener {
         super.onMessage(webSocket, bytes);
         logger.debug("Received a new binary web socket message. (URI: {})", webSocket.request().url().uri());
         if (!subscriber.isUnsubscribed()) {
-            // Binary frames are decoded with the platform default charset before being emitted as
-            // text.
-            subscriber.onNext(bytes.string(Charset.defaultCharset()));
+            // Binary frames are decoded as UTF-8 before being emitted as text.
+            subscriber.onNext(bytes.utf8());
         }
     }
 

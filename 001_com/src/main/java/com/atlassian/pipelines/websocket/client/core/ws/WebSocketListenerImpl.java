@@ -2,7 +2,6 @@ package com.atlassian.pipelines.websocket.client.core.ws;
 
 import io.vavr.control.Option;
 
-import java.nio.charset.Charset;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -85,9 +84,9 @@ public class WebSocketListenerImpl extends WebSocketListener {
                 "Received a new binary web socket message. (URI: {})",
                 webSocket.request().url().uri());
         if (!subscriber.isUnsubscribed()) {
-            // Binary frames are decoded with the JVM default charset, so the same bytes can
-            // produce different text on different hosts.
-            subscriber.onNext(bytes.string(Charset.defaultCharset()));
+            // Binary frames are decoded as UTF-8, so the same bytes give the same text on every
+            // host.
+            subscriber.onNext(bytes.utf8());
         }
     }
 
