@@ -8,27 +8,29 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import javax.annotation.Nullable;
+
 import org.immutables.value.Generated;
 
 @Generated(from = "ObjectReference", generator = "Immutables")
 @SuppressWarnings({"all"})
 public final class ImmutableObjectReference implements ObjectReference {
-  private final String kind;
-  private final String namespace;
+  private final @Nullable String kind;
+  private final @Nullable String namespace;
   private final String name;
-  private final String uid;
-  private final String apiVersion;
-  private final String resourceVersion;
-  private final String fieldPath;
+  private final @Nullable String uid;
+  private final @Nullable String apiVersion;
+  private final @Nullable String resourceVersion;
+  private final @Nullable String fieldPath;
 
   private ImmutableObjectReference(
-      String kind,
-      String namespace,
+      @Nullable String kind,
+      @Nullable String namespace,
       String name,
-      String uid,
-      String apiVersion,
-      String resourceVersion,
-      String fieldPath) {
+      @Nullable String uid,
+      @Nullable String apiVersion,
+      @Nullable String resourceVersion,
+      @Nullable String fieldPath) {
     this.kind = kind;
     this.namespace = namespace;
     this.name = name;
@@ -41,18 +43,18 @@ public final class ImmutableObjectReference implements ObjectReference {
   /**
    * @return The value of the {@code kind} attribute
    */
-  @JsonProperty(value = "kind", required = true)
+  @JsonProperty("kind")
   @Override
-  public String getKind() {
+  public @Nullable String getKind() {
     return kind;
   }
 
   /**
    * @return The value of the {@code namespace} attribute
    */
-  @JsonProperty(value = "namespace", required = true)
+  @JsonProperty("namespace")
   @Override
-  public String getNamespace() {
+  public @Nullable String getNamespace() {
     return namespace;
   }
 
@@ -68,51 +70,50 @@ public final class ImmutableObjectReference implements ObjectReference {
   /**
    * @return The value of the {@code uid} attribute
    */
-  @JsonProperty(value = "uid", required = true)
+  @JsonProperty("uid")
   @Override
-  public String getUid() {
+  public @Nullable String getUid() {
     return uid;
   }
 
   /**
    * @return The value of the {@code apiVersion} attribute
    */
-  @JsonProperty(value = "apiVersion", required = true)
+  @JsonProperty("apiVersion")
   @Override
-  public String getApiVersion() {
+  public @Nullable String getApiVersion() {
     return apiVersion;
   }
 
   /**
    * @return The value of the {@code resourceVersion} attribute
    */
-  @JsonProperty(value = "resourceVersion", required = true)
+  @JsonProperty("resourceVersion")
   @Override
-  public String getResourceVersion() {
+  public @Nullable String getResourceVersion() {
     return resourceVersion;
   }
 
   /**
    * @return The value of the {@code fieldPath} attribute
    */
-  @JsonProperty(value = "fieldPath", required = true)
+  @JsonProperty("fieldPath")
   @Override
-  public String getFieldPath() {
+  public @Nullable String getFieldPath() {
     return fieldPath;
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getKind() kind} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for kind
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for kind (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withKind(String value) {
-    String newValue = Objects.requireNonNull(value, "kind");
-    if (this.kind.equals(newValue)) return this;
+  public final ImmutableObjectReference withKind(@Nullable String value) {
+    if (Objects.equals(this.kind, value)) return this;
     return new ImmutableObjectReference(
-        newValue,
+        value,
         this.namespace,
         this.name,
         this.uid,
@@ -123,17 +124,16 @@ public final class ImmutableObjectReference implements ObjectReference {
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getNamespace() namespace} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for namespace
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for namespace (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withNamespace(String value) {
-    String newValue = Objects.requireNonNull(value, "namespace");
-    if (this.namespace.equals(newValue)) return this;
+  public final ImmutableObjectReference withNamespace(@Nullable String value) {
+    if (Objects.equals(this.namespace, value)) return this;
     return new ImmutableObjectReference(
         this.kind,
-        newValue,
+        value,
         this.name,
         this.uid,
         this.apiVersion,
@@ -163,19 +163,18 @@ public final class ImmutableObjectReference implements ObjectReference {
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getUid() uid} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for uid
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for uid (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withUid(String value) {
-    String newValue = Objects.requireNonNull(value, "uid");
-    if (this.uid.equals(newValue)) return this;
+  public final ImmutableObjectReference withUid(@Nullable String value) {
+    if (Objects.equals(this.uid, value)) return this;
     return new ImmutableObjectReference(
         this.kind,
         this.namespace,
         this.name,
-        newValue,
+        value,
         this.apiVersion,
         this.resourceVersion,
         this.fieldPath);
@@ -183,54 +182,51 @@ public final class ImmutableObjectReference implements ObjectReference {
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getApiVersion() apiVersion} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for apiVersion
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for apiVersion (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withApiVersion(String value) {
-    String newValue = Objects.requireNonNull(value, "apiVersion");
-    if (this.apiVersion.equals(newValue)) return this;
+  public final ImmutableObjectReference withApiVersion(@Nullable String value) {
+    if (Objects.equals(this.apiVersion, value)) return this;
     return new ImmutableObjectReference(
         this.kind,
         this.namespace,
         this.name,
         this.uid,
-        newValue,
+        value,
         this.resourceVersion,
         this.fieldPath);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getResourceVersion() resourceVersion} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for resourceVersion
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for resourceVersion (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withResourceVersion(String value) {
-    String newValue = Objects.requireNonNull(value, "resourceVersion");
-    if (this.resourceVersion.equals(newValue)) return this;
+  public final ImmutableObjectReference withResourceVersion(@Nullable String value) {
+    if (Objects.equals(this.resourceVersion, value)) return this;
     return new ImmutableObjectReference(
         this.kind,
         this.namespace,
         this.name,
         this.uid,
         this.apiVersion,
-        newValue,
+        value,
         this.fieldPath);
   }
 
   /**
    * Copy the current immutable object by setting a value for the {@link ObjectReference#getFieldPath() fieldPath} attribute.
-   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for fieldPath
+   * An equals check used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for fieldPath (can be {@code null})
    * @return A modified copy of the {@code this} object
    * 
    */
-  public final ImmutableObjectReference withFieldPath(String value) {
-    String newValue = Objects.requireNonNull(value, "fieldPath");
-    if (this.fieldPath.equals(newValue)) return this;
+  public final ImmutableObjectReference withFieldPath(@Nullable String value) {
+    if (Objects.equals(this.fieldPath, value)) return this;
     return new ImmutableObjectReference(
         this.kind,
         this.namespace,
@@ -238,7 +234,7 @@ public final class ImmutableObjectReference implements ObjectReference {
         this.uid,
         this.apiVersion,
         this.resourceVersion,
-        newValue);
+        value);
   }
 
   /**
@@ -253,13 +249,13 @@ public final class ImmutableObjectReference implements ObjectReference {
   }
 
   private boolean equalsByValue(ImmutableObjectReference another) {
-    return kind.equals(another.kind)
-        && namespace.equals(another.namespace)
+    return Objects.equals(kind, another.kind)
+        && Objects.equals(namespace, another.namespace)
         && name.equals(another.name)
-        && uid.equals(another.uid)
-        && apiVersion.equals(another.apiVersion)
-        && resourceVersion.equals(another.resourceVersion)
-        && fieldPath.equals(another.fieldPath);
+        && Objects.equals(uid, another.uid)
+        && Objects.equals(apiVersion, another.apiVersion)
+        && Objects.equals(resourceVersion, another.resourceVersion)
+        && Objects.equals(fieldPath, another.fieldPath);
   }
 
   /**
@@ -269,13 +265,13 @@ public final class ImmutableObjectReference implements ObjectReference {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + kind.hashCode();
-    h += (h << 5) + namespace.hashCode();
+    h += (h << 5) + Objects.hashCode(kind);
+    h += (h << 5) + Objects.hashCode(namespace);
     h += (h << 5) + name.hashCode();
-    h += (h << 5) + uid.hashCode();
-    h += (h << 5) + apiVersion.hashCode();
-    h += (h << 5) + resourceVersion.hashCode();
-    h += (h << 5) + fieldPath.hashCode();
+    h += (h << 5) + Objects.hashCode(uid);
+    h += (h << 5) + Objects.hashCode(apiVersion);
+    h += (h << 5) + Objects.hashCode(resourceVersion);
+    h += (h << 5) + Objects.hashCode(fieldPath);
     return h;
   }
 
@@ -317,13 +313,13 @@ public final class ImmutableObjectReference implements ObjectReference {
    * Creates a builder for {@link ImmutableObjectReference ImmutableObjectReference}.
    * <pre>
    * ImmutableObjectReference.builder()
-   *    .withKind(String) // required {@link ObjectReference#getKind() kind}
-   *    .withNamespace(String) // required {@link ObjectReference#getNamespace() namespace}
+   *    .withKind(String | null) // nullable {@link ObjectReference#getKind() kind}
+   *    .withNamespace(String | null) // nullable {@link ObjectReference#getNamespace() namespace}
    *    .withName(String) // required {@link ObjectReference#getName() name}
-   *    .withUid(String) // required {@link ObjectReference#getUid() uid}
-   *    .withApiVersion(String) // required {@link ObjectReference#getApiVersion() apiVersion}
-   *    .withResourceVersion(String) // required {@link ObjectReference#getResourceVersion() resourceVersion}
-   *    .withFieldPath(String) // required {@link ObjectReference#getFieldPath() fieldPath}
+   *    .withUid(String | null) // nullable {@link ObjectReference#getUid() uid}
+   *    .withApiVersion(String | null) // nullable {@link ObjectReference#getApiVersion() apiVersion}
+   *    .withResourceVersion(String | null) // nullable {@link ObjectReference#getResourceVersion() resourceVersion}
+   *    .withFieldPath(String | null) // nullable {@link ObjectReference#getFieldPath() fieldPath}
    *    .build();
    * </pre>
    * @return A new ImmutableObjectReference builder
@@ -341,22 +337,16 @@ public final class ImmutableObjectReference implements ObjectReference {
    */
   @Generated(from = "ObjectReference", generator = "Immutables")
   public static final class Builder {
-    private static final long INIT_BIT_KIND = 0x1L;
-    private static final long INIT_BIT_NAMESPACE = 0x2L;
-    private static final long INIT_BIT_NAME = 0x4L;
-    private static final long INIT_BIT_UID = 0x8L;
-    private static final long INIT_BIT_API_VERSION = 0x10L;
-    private static final long INIT_BIT_RESOURCE_VERSION = 0x20L;
-    private static final long INIT_BIT_FIELD_PATH = 0x40L;
-    private long initBits = 0x7fL;
+    private static final long INIT_BIT_NAME = 0x1L;
+    private long initBits = 0x1L;
 
-    private String kind;
-    private String namespace;
+    private @Nullable String kind;
+    private @Nullable String namespace;
     private String name;
-    private String uid;
-    private String apiVersion;
-    private String resourceVersion;
-    private String fieldPath;
+    private @Nullable String uid;
+    private @Nullable String apiVersion;
+    private @Nullable String resourceVersion;
+    private @Nullable String fieldPath;
 
     private Builder() {
     }
@@ -371,39 +361,55 @@ public final class ImmutableObjectReference implements ObjectReference {
     @CanIgnoreReturnValue 
     public final ImmutableObjectReference.Builder from(ObjectReference instance) {
       Objects.requireNonNull(instance, "instance");
-      withKind(instance.getKind());
-      withNamespace(instance.getNamespace());
+      @Nullable String kindValue = instance.getKind();
+      if (kindValue != null) {
+        withKind(kindValue);
+      }
+      @Nullable String namespaceValue = instance.getNamespace();
+      if (namespaceValue != null) {
+        withNamespace(namespaceValue);
+      }
       withName(instance.getName());
-      withUid(instance.getUid());
-      withApiVersion(instance.getApiVersion());
-      withResourceVersion(instance.getResourceVersion());
-      withFieldPath(instance.getFieldPath());
+      @Nullable String uidValue = instance.getUid();
+      if (uidValue != null) {
+        withUid(uidValue);
+      }
+      @Nullable String apiVersionValue = instance.getApiVersion();
+      if (apiVersionValue != null) {
+        withApiVersion(apiVersionValue);
+      }
+      @Nullable String resourceVersionValue = instance.getResourceVersion();
+      if (resourceVersionValue != null) {
+        withResourceVersion(resourceVersionValue);
+      }
+      @Nullable String fieldPathValue = instance.getFieldPath();
+      if (fieldPathValue != null) {
+        withFieldPath(fieldPathValue);
+      }
       return this;
     }
 
     /**
      * Initializes the value for the {@link ObjectReference#getKind() kind} attribute.
-     * @param kind The value for kind 
+     * @param kind The value for kind (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "kind", required = true)
+    @JsonProperty("kind")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withKind(String kind) {
-      this.kind = Objects.requireNonNull(kind, "kind");
-      initBits &= ~INIT_BIT_KIND;
+    public final ImmutableObjectReference.Builder withKind(@Nullable String kind) {
+      this.kind = kind;
       return this;
     }
 
     /**
      * Initializes the value for the {@link ObjectReference#getNamespace() namespace} attribute.
-     * @param namespace The value for namespace 
+     * @param namespace The value for namespace (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "namespace", required = true)
+    @JsonProperty("namespace")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withNamespace(String namespace) {
-      this.namespace = Objects.requireNonNull(namespace, "namespace");
-      initBits &= ~INIT_BIT_NAMESPACE;
+    public final ImmutableObjectReference.Builder withNamespace(@Nullable String namespace) {
+      this.namespace = namespace;
       return this;
     }
 
@@ -422,53 +428,49 @@ public final class ImmutableObjectReference implements ObjectReference {
 
     /**
      * Initializes the value for the {@link ObjectReference#getUid() uid} attribute.
-     * @param uid The value for uid 
+     * @param uid The value for uid (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "uid", required = true)
+    @JsonProperty("uid")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withUid(String uid) {
-      this.uid = Objects.requireNonNull(uid, "uid");
-      initBits &= ~INIT_BIT_UID;
+    public final ImmutableObjectReference.Builder withUid(@Nullable String uid) {
+      this.uid = uid;
       return this;
     }
 
     /**
      * Initializes the value for the {@link ObjectReference#getApiVersion() apiVersion} attribute.
-     * @param apiVersion The value for apiVersion 
+     * @param apiVersion The value for apiVersion (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "apiVersion", required = true)
+    @JsonProperty("apiVersion")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withApiVersion(String apiVersion) {
-      this.apiVersion = Objects.requireNonNull(apiVersion, "apiVersion");
-      initBits &= ~INIT_BIT_API_VERSION;
+    public final ImmutableObjectReference.Builder withApiVersion(@Nullable String apiVersion) {
+      this.apiVersion = apiVersion;
       return this;
     }
 
     /**
      * Initializes the value for the {@link ObjectReference#getResourceVersion() resourceVersion} attribute.
-     * @param resourceVersion The value for resourceVersion 
+     * @param resourceVersion The value for resourceVersion (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "resourceVersion", required = true)
+    @JsonProperty("resourceVersion")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withResourceVersion(String resourceVersion) {
-      this.resourceVersion = Objects.requireNonNull(resourceVersion, "resourceVersion");
-      initBits &= ~INIT_BIT_RESOURCE_VERSION;
+    public final ImmutableObjectReference.Builder withResourceVersion(@Nullable String resourceVersion) {
+      this.resourceVersion = resourceVersion;
       return this;
     }
 
     /**
      * Initializes the value for the {@link ObjectReference#getFieldPath() fieldPath} attribute.
-     * @param fieldPath The value for fieldPath 
+     * @param fieldPath The value for fieldPath (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "fieldPath", required = true)
+    @JsonProperty("fieldPath")
     @CanIgnoreReturnValue 
-    public final ImmutableObjectReference.Builder withFieldPath(String fieldPath) {
-      this.fieldPath = Objects.requireNonNull(fieldPath, "fieldPath");
-      initBits &= ~INIT_BIT_FIELD_PATH;
+    public final ImmutableObjectReference.Builder withFieldPath(@Nullable String fieldPath) {
+      this.fieldPath = fieldPath;
       return this;
     }
 
@@ -493,13 +495,7 @@ public final class ImmutableObjectReference implements ObjectReference {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & INIT_BIT_KIND) != 0) attributes.add("kind");
-      if ((initBits & INIT_BIT_NAMESPACE) != 0) attributes.add("namespace");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
-      if ((initBits & INIT_BIT_UID) != 0) attributes.add("uid");
-      if ((initBits & INIT_BIT_API_VERSION) != 0) attributes.add("apiVersion");
-      if ((initBits & INIT_BIT_RESOURCE_VERSION) != 0) attributes.add("resourceVersion");
-      if ((initBits & INIT_BIT_FIELD_PATH) != 0) attributes.add("fieldPath");
       return "Cannot build ObjectReference, some of required attributes are not set " + attributes;
     }
   }
