@@ -9,6 +9,7 @@ import com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.spec.dns.DnsPol
 import com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.spec.toleration.Toleration;
 import com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.spec.volume.Volume;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.swagger.annotations.ApiModel;
@@ -453,6 +454,7 @@ public final class PodSpec {
          * This merges into the existing selector instead of replacing it. Matching keys are
          * overwritten, and a null map does nothing.
          */
+        @JsonProperty("nodeSelector")
         public Builder withNodeSelectors(Map<String, String> nodeSelectors) {
             if (nodeSelectors != null) {
                 nodeSelectors.forEach(this::withNodeSelector);
