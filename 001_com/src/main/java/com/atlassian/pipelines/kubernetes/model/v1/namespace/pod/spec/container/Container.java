@@ -194,9 +194,8 @@ public final class Container {
         }
 
         /**
-         * command, args and volumeMounts go into new ArrayLists, so later appends through this
-         * builder do not reach the source container's lists. env is assigned by reference rather
-         * than into a new list.
+         * command, args, env and volumeMounts go into new ArrayLists, so later appends through this
+         * builder do not reach the source container's lists.
          */
         private Builder(Container container) {
             this.name = container.name;
@@ -212,7 +211,7 @@ public final class Container {
                 this.args = new ArrayList<>();
                 this.args.addAll(container.args);
             }
-            this.env = container.env;
+            this.env = container.env == null ? null : new ArrayList<>(container.env);
             this.workingDir = container.workingDir;
             if (container.volumeMounts != null) {
                 this.volumeMounts = new ArrayList<>();
@@ -289,7 +288,7 @@ public final class Container {
 
         /**
          * Creates the list on first use and appends. On a builder seeded from a container, it
-         * appends to the env list taken from that container.
+         * appends to a copy of the env list taken from that container.
          */
         public Builder withEnvVar(EnvVar envVar) {
             if (this.env == null) {
