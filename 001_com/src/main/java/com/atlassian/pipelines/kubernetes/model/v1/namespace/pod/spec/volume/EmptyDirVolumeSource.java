@@ -3,6 +3,7 @@ package com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.spec.volume;
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.swagger.annotations.ApiModel;
@@ -65,10 +66,10 @@ public final class EmptyDirVolumeSource {
   @JsonDeserialize
   public enum Medium {
     /**
-     * The mapped name is the text of two double-quote characters, so only that exact JSON string
-     * reads as NODE, and NODE writes back as that text.
+     * The mapped name is the empty string, so only an empty JSON string reads as NODE, and NODE
+     * writes back as the empty string.
      */
-    @JsonProperty("\"\"")
+    @JsonProperty("")
     NODE,
     @JsonProperty("Memory")
     MEMORY,
@@ -78,6 +79,18 @@ public final class EmptyDirVolumeSource {
      */
     @JsonEnumDefaultValue
     UNKNOWN;
+
+    @JsonValue
+    private String toJsonValue() {
+      switch (this) {
+        case NODE:
+          return "";
+        case MEMORY:
+          return "Memory";
+        default:
+          return name();
+      }
+    }
   }
 
   @JsonIgnoreProperties(ignoreUnknown = true)
