@@ -99,8 +99,7 @@ public final class ConfigMapVolume {
   }
 
   /**
-   * The copy builder holds the same items list as the given volume, so withItem on it also changes
-   * that volume.
+   * The copy builder holds a copy of the given volume's items list.
    */
   public static Builder newBuilder(final ConfigMapVolume volume) {
     return new Builder(volume);
@@ -120,7 +119,7 @@ public final class ConfigMapVolume {
       name = volume.name;
       optional = volume.optional;
       defaultMode = volume.defaultMode;
-      items = volume.items;
+      items = volume.items == null ? null : new ArrayList<>(volume.items);
     }
 
     public Builder withName(final String name) {

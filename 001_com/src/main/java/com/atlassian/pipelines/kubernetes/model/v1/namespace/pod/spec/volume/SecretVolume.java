@@ -12,8 +12,7 @@ import java.util.Objects;
 
 /**
  * Items stays null until an item is added. The builder's list is passed on without copying, so
- * later additions through that builder, or through a builder copied from this volume, change this
- * volume's list.
+ * later additions through that builder change this volume's list.
  */
 @ApiModel(description = "The specification of a kubernetes secret volume.")
 @JsonDeserialize(builder = SecretVolume.Builder.class)
@@ -81,7 +80,7 @@ public final class SecretVolume {
   }
 
   /**
-   * The copy builder holds the same items list as the given volume.
+   * The copy builder holds a copy of the given volume's items list.
    */
   public static Builder newBuilder(final SecretVolume secretVolume) {
     return new Builder(secretVolume);
@@ -97,7 +96,7 @@ public final class SecretVolume {
 
     private Builder(final SecretVolume secretVolume) {
       secretName = secretVolume.secretName;
-      items = secretVolume.items;
+      items = secretVolume.items == null ? null : new ArrayList<>(secretVolume.items);
       defaultMode = secretVolume.defaultMode;
     }
 
