@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.kubernetes.model.v1.namespace.pod.status.container.state;
 
 import com.atlassian.pipelines.kubernetes.model.util.sanitizer.SanitizerUtil;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -167,6 +168,7 @@ public final class TerminatedContainerState implements ContainerState {
             return this;
         }
 
+        @JsonAlias("containerID")
         public Builder withContainerId(String containerId) {
             this.containerId = containerId;
             return this;
