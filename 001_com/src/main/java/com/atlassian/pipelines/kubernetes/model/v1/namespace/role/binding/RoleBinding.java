@@ -29,7 +29,7 @@ public final class RoleBinding extends Resource {
         super(builder);
         // Either field stays null if the builder never set it.
         this.roleRef = builder.roleRef;
-        this.subjects = builder.subjects;
+        this.subjects = builder.subjects == null ? null : new ArrayList<>(builder.subjects);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class RoleBinding extends Resource {
         private Builder(final RoleBinding roleBinding) {
             super(roleBinding);
             this.roleRef = roleBinding.roleRef;
-            this.subjects = roleBinding.subjects;
+            this.subjects = roleBinding.subjects == null ? null : new ArrayList<>(roleBinding.subjects);
         }
 
         public Builder withRoleRef(final RoleRef roleRef) {
