@@ -29,6 +29,15 @@ public final class ImmutableSubject implements Subject {
     this.name = name;
   }
 
+  private ImmutableSubject(ImmutableSubject.Builder builder) {
+    this.apiGroup = builder.apiGroup;
+    this.kind = builder.kind;
+    this.name = builder.name;
+    this.namespace = builder.namespace != null
+        ? builder.namespace
+        : Objects.requireNonNull(Subject.super.getNamespace(), "namespace");
+  }
+
   /**
    * APIGroup holds the API group of the referenced subject.
    */
@@ -48,10 +57,11 @@ public final class ImmutableSubject implements Subject {
   }
 
   /**
-   * Namespace of the referenced object.
+   * Namespace of the referenced object. Empty for subjects that are not namespaced, such as
+   * users and groups.
    */
   @Override
-  @JsonProperty(value = "namespace", required = true)
+  @JsonProperty("namespace")
   public String getNamespace() {
     return namespace;
   }
@@ -194,7 +204,7 @@ public final class ImmutableSubject implements Subject {
    * ImmutableSubject.builder()
    *    .withApiGroup(com.atlassian.pipelines.kubernetes.model.v1.namespace.role.binding.ApiGroup) // optional {@link Subject#getApiGroup() apiGroup}
    *    .withKind(com.atlassian.pipelines.kubernetes.model.v1.namespace.role.binding.Subject.Kind) // required {@link Subject#getKind() kind}
-   *    .withNamespace(String) // required {@link Subject#getNamespace() namespace}
+   *    .withNamespace(String) // optional {@link Subject#getNamespace() namespace}
    *    .withName(String) // required {@link Subject#getName() name}
    *    .build();
    * </pre>
@@ -214,9 +224,8 @@ public final class ImmutableSubject implements Subject {
   @Generated(from = "Subject", generator = "Immutables")
   public static final class Builder {
     private static final long INIT_BIT_KIND = 0x1L;
-    private static final long INIT_BIT_NAMESPACE = 0x2L;
-    private static final long INIT_BIT_NAME = 0x4L;
-    private long initBits = 0x7L;
+    private static final long INIT_BIT_NAME = 0x2L;
+    private long initBits = 0x3L;
 
     private ApiGroup apiGroup;
     private Subject.Kind kind;
@@ -285,11 +294,10 @@ public final class ImmutableSubject implements Subject {
      * @param namespace The value for namespace 
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonProperty(value = "namespace", required = true)
+    @JsonProperty("namespace")
     @CanIgnoreReturnValue 
     public final Builder withNamespace(String namespace) {
       this.namespace = Objects.requireNonNull(namespace, "namespace");
-      initBits &= ~INIT_BIT_NAMESPACE;
       return this;
     }
 
@@ -315,13 +323,12 @@ public final class ImmutableSubject implements Subject {
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      return new ImmutableSubject(apiGroup, kind, namespace, name);
+      return new ImmutableSubject(this);
     }
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
       if ((initBits & INIT_BIT_KIND) != 0) attributes.add("kind");
-      if ((initBits & INIT_BIT_NAMESPACE) != 0) attributes.add("namespace");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       return "Cannot build Subject, some of required attributes are not set " + attributes;
     }

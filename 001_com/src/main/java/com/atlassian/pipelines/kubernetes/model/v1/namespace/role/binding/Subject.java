@@ -12,8 +12,8 @@ import java.util.Optional;
 import org.immutables.value.Value;
 
 /**
- * Only apiGroup is optional. The generated builder requires kind, namespace and name, and build
- * throws if any is missing.
+ * Only apiGroup is optional and namespace defaults to empty. The generated builder requires kind
+ * and name, and build throws if either is missing.
  */
 @Value.Immutable
 @ApiModel(description = "A kubernetes RBAC Subject")
@@ -32,9 +32,13 @@ public interface Subject {
     Kind getKind();
 
     /**
-     * Namespace of the referenced object.
+     * Namespace of the referenced object. Empty for subjects that are not namespaced, such as
+     * users and groups.
      */
-    String getNamespace();
+    @Value.Default
+    default String getNamespace() {
+        return "";
+    }
 
     /**
      * Name of the object being referenced.
