@@ -78,7 +78,7 @@ public final class JerseyFileStreamer implements FileStreamer {
   public Single<InputStream> getFileBinary(URI uri, @Nullable String rangeHeader) {
     // A null rangeHeader sends no Range header. On success the body stream is handed to the caller
     // unread, and the caller must close it to release the connection.
-    return Single.just(client.target(uri).request().header("Range", rangeHeader).get())
+    return Single.fromCallable(() -> client.target(uri).request().header("Range", rangeHeader).get())
         .flatMap(this::translateExceptions)
         .map(response -> response.readEntity(InputStream.class));
   }
