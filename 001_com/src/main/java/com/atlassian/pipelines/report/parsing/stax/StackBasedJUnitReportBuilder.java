@@ -220,7 +220,8 @@ class StackBasedJUnitReportBuilder {
             Map<String, String> customPropertiesMap =
                     getElementsOfType(children, JUnitReport.CustomProperties.class)
                             .flatMap(customProperties -> customProperties.getCustomPropertyList().stream())
-                            .collect(Collectors.toMap(JUnitReport.CustomProperty::getName, JUnitReport.CustomProperty::getValue));
+                            .collect(Collectors.toMap(JUnitReport.CustomProperty::getName, JUnitReport.CustomProperty::getValue,
+                                    (first, second) -> first));
 
             // Lists come from handleFlakyTestCase, which may push several cases for one testcase
             // element.
@@ -290,7 +291,8 @@ class StackBasedJUnitReportBuilder {
         private Map<String, String> extractCustomProperties(List<Object> children) {
             return getElementsOfType(children, JUnitReport.CustomProperties.class)
                     .flatMap(customProperties -> customProperties.getCustomPropertyList().stream())
-                    .collect(Collectors.toMap(JUnitReport.CustomProperty::getName, JUnitReport.CustomProperty::getValue));
+                    .collect(Collectors.toMap(JUnitReport.CustomProperty::getName, JUnitReport.CustomProperty::getValue,
+                            (first, second) -> first));
         }
 
         /**
