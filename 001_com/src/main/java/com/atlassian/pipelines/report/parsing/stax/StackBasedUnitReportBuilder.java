@@ -252,11 +252,11 @@ class StackBasedUnitReportBuilder {
         }
 
         private void onTestSuiteEnd(ElementAccessor startElement, EndElement endElement, List<Object> children) {
-            // Properties from every properties block of the suite are merged. A repeated name
-            // makes toMap throw IllegalStateException.
+            // Properties from every properties block of the suite are merged. For a repeated name
+            // the first value is kept.
             Map<String, String> customPropertiesMap = getElementsOfType(children, CustomProperties.class)
                     .flatMap(customProperties -> customProperties.getCustomPropertyList().stream())
-                    .collect(Collectors.toMap(CustomProperty::getName, CustomProperty::getValue));
+                    .collect(Collectors.toMap(CustomProperty::getName, CustomProperty::getValue, (first, second) -> first));
 
             List<TestCase> testCases = getElementsOfType(children, TestCase.class).collect(Collectors.toList());
             boolean containsNestedTestSuites = getElementsOfType(children, TestSuite.class).findAny().isPresent();
@@ -289,10 +289,10 @@ class StackBasedUnitReportBuilder {
             // Once the limit is reached, the case is never built and its children are discarded.
             if (hasRoomForMoreTestCases()) {
                 List<TestCase.Reason> reasons = getElementsOfType(children, TestCase.Reason.class).collect(Collectors.toList());
-                // A repeated custom property name throws IllegalStateException here as well.
+                // For a repeated custom property name the first value is kept here as well.
                 Map<String, String> customPropertiesMap = getElementsOfType(children, CustomProperties.class)
                         .flatMap(customProperties -> customProperties.getCustomPropertyList().stream())
-                        .collect(Collectors.toMap(CustomProperty::getName, CustomProperty::getValue));
+                        .collect(Collectors.toMap(CustomProperty::getName, CustomProperty::getValue, (first, second) -> first));
 
                 logger.debug("Handling end of '{}', rolling up {} reasons", endElement.getName(), reasons.size());
 
