@@ -221,7 +221,6 @@ public final class ImmutableUploadModel implements UploadModel {
         .add("resourceUuid", resourceUuid)
         .add("uploadId", uploadId)
         .add("clientId", clientId)
-        .add("token", token)
         .toString();
   }
 

@@ -46,6 +46,7 @@ public interface UploadModel {
      */
     @ApiModelProperty("A token that can be used to authenticate requests against the upload.")
     @Nullable
+    @Value.Redacted
     String getToken();
 
     /**

@@ -204,7 +204,6 @@ public final class ImmutableVariableModel implements VariableModel {
         .omitNullValues()
         .add("uuid", uuid)
         .add("key", key)
-        .add("value", value)
         .add("secured", secured)
         .add("system", system)
         .add("scope", scope)

@@ -124,7 +124,6 @@ public final class ImmutableImageBasicAuthModel implements ImageBasicAuthModel {
         .omitNullValues()
         .add("type", type)
         .add("username", username)
-        .add("password", password)
         .toString();
   }
 

@@ -178,7 +178,6 @@ public final class ImmutableImageIamUserModel implements ImageIamUserModel {
         .omitNullValues()
         .add("type", type)
         .add("accessKey", accessKey)
-        .add("secretKey", secretKey)
         .add("region", region)
         .add("accountId", accountId)
         .toString();

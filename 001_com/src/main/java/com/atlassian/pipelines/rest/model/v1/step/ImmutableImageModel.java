@@ -115,7 +115,7 @@ public final class ImmutableImageModel implements ImageModel {
     }
 
     public String toString() {
-        return MoreObjects.toStringHelper("ImageModel").omitNullValues().add("name", this.name).add("runAsUser", this.runAsUser).add("username", this.username).add("password", this.password).add("auth", this.auth).toString();
+        return MoreObjects.toStringHelper("ImageModel").omitNullValues().add("name", this.name).add("runAsUser", this.runAsUser).add("username", this.username).add("auth", this.auth).toString();
     }
 
     public static ImageModel copyOf(ImageModel instance) {
