@@ -4,6 +4,7 @@ import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.vavr.Tuple;
@@ -113,6 +114,7 @@ public interface AnalyticsEventModel {
             this.value = value;
         }
 
+        @JsonValue
         public String getValue() {
             return value;
         }
