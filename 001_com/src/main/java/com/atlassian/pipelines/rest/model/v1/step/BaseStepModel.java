@@ -78,11 +78,11 @@ public interface BaseStepModel {
 
     @Nullable
     @ApiModelProperty("The failure strategy used to handle the failure of the step.")
-    @JsonIgnoreProperties("on_fail_strategy")
+    @JsonProperty("on_fail_strategy")
     FailureStrategyModel getOnFailStrategy();
 
     @Nullable
     @ApiModelProperty("The concurrency group the step should be run in.")
-    @JsonIgnoreProperties("concurrency_group")
+    @JsonProperty("concurrency_group")
     String getConcurrencyGroup();
 }

@@ -162,7 +162,7 @@ public final class ImmutableInternalChildPipelineStepModel
   /**
    * @return The value of the {@code onFailStrategy} attribute
    */
-  @JsonIgnoreProperties("on_fail_strategy")
+  @JsonProperty("on_fail_strategy")
   @Override
   public @Nullable FailureStrategyModel getOnFailStrategy() {
     return onFailStrategy;
@@ -171,7 +171,7 @@ public final class ImmutableInternalChildPipelineStepModel
   /**
    * @return The value of the {@code concurrencyGroup} attribute
    */
-  @JsonIgnoreProperties("concurrency_group")
+  @JsonProperty("concurrency_group")
   @Override
   public @Nullable String getConcurrencyGroup() {
     return concurrencyGroup;
@@ -1153,7 +1153,7 @@ public final class ImmutableInternalChildPipelineStepModel
      * @param onFailStrategy The value for onFailStrategy (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("on_fail_strategy")
+    @JsonProperty("on_fail_strategy")
     @CanIgnoreReturnValue 
     public final Builder setOnFailStrategy(@Nullable FailureStrategyModel onFailStrategy) {
       _onFailStrategy(onFailStrategy);
@@ -1169,7 +1169,7 @@ public final class ImmutableInternalChildPipelineStepModel
      * @param concurrencyGroup The value for concurrencyGroup (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("concurrency_group")
+    @JsonProperty("concurrency_group")
     @CanIgnoreReturnValue 
     public final Builder setConcurrencyGroup(@Nullable String concurrencyGroup) {
       _concurrencyGroup(concurrencyGroup);

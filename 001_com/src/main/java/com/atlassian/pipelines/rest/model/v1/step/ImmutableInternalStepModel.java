@@ -276,7 +276,7 @@ public final class ImmutableInternalStepModel implements InternalStepModel {
   /**
    * @return The value of the {@code onFailStrategy} attribute
    */
-  @JsonIgnoreProperties("on_fail_strategy")
+  @JsonProperty("on_fail_strategy")
   @Override
   public @Nullable FailureStrategyModel getOnFailStrategy() {
     return onFailStrategy;
@@ -285,7 +285,7 @@ public final class ImmutableInternalStepModel implements InternalStepModel {
   /**
    * @return The value of the {@code concurrencyGroup} attribute
    */
-  @JsonIgnoreProperties("concurrency_group")
+  @JsonProperty("concurrency_group")
   @Override
   public @Nullable String getConcurrencyGroup() {
     return concurrencyGroup;
@@ -5883,7 +5883,7 @@ public final class ImmutableInternalStepModel implements InternalStepModel {
      * @param onFailStrategy The value for onFailStrategy (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("on_fail_strategy")
+    @JsonProperty("on_fail_strategy")
     @CanIgnoreReturnValue public final Builder setOnFailStrategy(@Nullable FailureStrategyModel onFailStrategy) {
       this.onFailStrategy = onFailStrategy;
       return this;
@@ -5894,7 +5894,7 @@ public final class ImmutableInternalStepModel implements InternalStepModel {
      * @param concurrencyGroup The value for concurrencyGroup (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("concurrency_group")
+    @JsonProperty("concurrency_group")
     @CanIgnoreReturnValue public final Builder setConcurrencyGroup(@Nullable String concurrencyGroup) {
       this.concurrencyGroup = concurrencyGroup;
       return this;

@@ -180,7 +180,7 @@ public final class ImmutablePublicStepModel implements PublicStepModel {
   /**
    * @return onFailStrategy or {@code null} if not set
    */
-  @JsonIgnoreProperties("on_fail_strategy")
+  @JsonProperty("on_fail_strategy")
   @Nullable
   @Override
   public FailureStrategyModel getOnFailStrategy() {
@@ -190,7 +190,7 @@ public final class ImmutablePublicStepModel implements PublicStepModel {
   /**
    * @return concurrencyGroup or {@code null} if not set
    */
-  @JsonIgnoreProperties("concurrency_group")
+  @JsonProperty("concurrency_group")
   @Nullable
   @Override
   public String getConcurrencyGroup() {
@@ -1686,7 +1686,7 @@ public final class ImmutablePublicStepModel implements PublicStepModel {
      * @param onFailStrategy The value for onFailStrategy (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("on_fail_strategy")
+    @JsonProperty("on_fail_strategy")
     @CanIgnoreReturnValue
     public final ImmutablePublicStepModel.Builder withOnFailStrategy(@Nullable FailureStrategyModel onFailStrategy) {
       this.onFailStrategy = onFailStrategy;
@@ -1698,7 +1698,7 @@ public final class ImmutablePublicStepModel implements PublicStepModel {
      * @param concurrencyGroup The value for concurrencyGroup (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
-    @JsonIgnoreProperties("concurrency_group")
+    @JsonProperty("concurrency_group")
     @CanIgnoreReturnValue
     public final ImmutablePublicStepModel.Builder withConcurrencyGroup(@Nullable String concurrencyGroup) {
       this.concurrencyGroup = concurrencyGroup;
