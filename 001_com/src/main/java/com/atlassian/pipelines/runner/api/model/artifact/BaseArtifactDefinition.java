@@ -95,10 +95,10 @@ public abstract class BaseArtifactDefinition extends Artifact {
     public static Path pathToArtifactDirectory(final Path artifactBaseDirectory) {
         try {
             final Path directory = Files.createTempDirectory(artifactBaseDirectory, ARTIFACT);
-            // rwxrw-rw- gives the owner full access. Group and others get read and write but no
-            // execute, which for a directory stops them entering it.
+            // rwxrwxrwx gives the owner, group and others full access, including execute, which for
+            // a directory lets them enter it.
             FilePermissions.runOnPosixSystem(
-                    () -> Files.setPosixFilePermissions(directory, PosixFilePermissions.fromString("rwxrw-rw-")));
+                    () -> Files.setPosixFilePermissions(directory, PosixFilePermissions.fromString("rwxrwxrwx")));
             return directory;
         } catch (IOException ex) {
             // The message shows the base and the prefix, not the generated name, since that name
