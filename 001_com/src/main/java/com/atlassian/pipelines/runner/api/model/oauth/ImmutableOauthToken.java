@@ -75,7 +75,6 @@ public final class ImmutableOauthToken extends OauthToken {
   public String toString() {
     return MoreObjects.toStringHelper("OauthToken")
         .omitNullValues()
-        .add("accessToken", accessToken)
         .toString();
   }
 

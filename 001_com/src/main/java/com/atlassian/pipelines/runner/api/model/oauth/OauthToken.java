@@ -15,6 +15,7 @@ public abstract class OauthToken {
   private static final String OAUTH_ACCESS_TOKEN_PATTERN = "\\{access_token\\}";
 
   @Value.Parameter
+  @Value.Redacted
   public abstract String getAccessToken();
 
   public String substitute(final String string) {
