@@ -19,8 +19,8 @@ public abstract class OauthToken {
   public abstract String getAccessToken();
 
   public String substitute(final String string) {
-    // Only the first "{access_token}" placeholder is replaced; any later ones stay as written.
-    return string.replaceFirst(OAUTH_ACCESS_TOKEN_PATTERN, getAccessToken());
+    // Every "{access_token}" placeholder is replaced.
+    return string.replaceAll(OAUTH_ACCESS_TOKEN_PATTERN, getAccessToken());
   }
 
   public static OauthToken from(final RestAccountOAuthToken oAuthToken) {
