@@ -19,7 +19,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 @PipelinesImmutableStyle
 @JsonIgnoreProperties(ignoreUnknown = true)
-@JsonDeserialize(builder = ImmutableStepMetric.class)
+@JsonDeserialize(builder = ImmutableStepMetric.Builder.class)
 public abstract class StepMetric {
 
   /**
