@@ -21,7 +21,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 @PipelinesImmutableStyle
 @JsonIgnoreProperties(ignoreUnknown = true)
-@JsonDeserialize(builder = ImmutableStepMetrics.class)
+@JsonDeserialize(builder = ImmutableStepMetrics.Builder.class)
 public abstract class StepMetrics {
   /**
    * Only user containers are converted, because the filter runs before StepMetric.from. A null pod
