@@ -36,7 +36,7 @@ public abstract class Volume {
         ? this
         : ImmutableVolume.builder()
             .withHostSource(getHostSource().normalize().toAbsolutePath())
-            .withContainerDestination(getHostSource().normalize().toAbsolutePath())
+            .withContainerDestination(getContainerDestination().normalize().toAbsolutePath())
             .withReadOnly(isReadOnly())
             .build();
   }
