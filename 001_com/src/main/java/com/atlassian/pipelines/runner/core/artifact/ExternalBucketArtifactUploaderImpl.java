@@ -4,7 +4,7 @@ import com.atlassian.bitbucketci.common.base.uuid.Uuid;
 import com.atlassian.pipelines.rest.model.internal.ArtifactUploadModel;
 import com.atlassian.pipelines.rest.model.internal.ImmutableArtifactUploadModel;
 import com.atlassian.pipelines.rest.model.internal.StorageType;
-import com.atlassian.pipelines.result.parse.model.TestReportArtifactDefinition;
+import com.atlassian.pipelines.runner.api.model.artifact.TestReportArtifactDefinition;
 import com.atlassian.pipelines.runner.api.artifact.ArtifactUploader;
 import com.atlassian.pipelines.runner.api.client.ExternalBucketClient;
 import com.atlassian.pipelines.runner.api.file.File;
