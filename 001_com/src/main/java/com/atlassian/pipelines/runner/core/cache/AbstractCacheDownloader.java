@@ -152,7 +152,7 @@ public abstract class AbstractCacheDownloader implements CacheDownloader {
                             if (isNotFoundException(throwable)) {
                                 appendLog(log, cache, CACHE_NOT_FOUND_LOG_TEMPLATE);
                             } else if (throwable instanceof ExternalCacheDownloadException) {
-                                appendLog(log, cache, throwable.getMessage());
+                                appendLog(log, cache, "%s", throwable.getMessage());
                             } else {
                                 appendLog(log, cache, CACHE_DOWNLOAD_ERROR_LOG_TEMPLATE);
                             }
