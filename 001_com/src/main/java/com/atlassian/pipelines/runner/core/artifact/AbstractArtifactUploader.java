@@ -138,8 +138,8 @@ public abstract class AbstractArtifactUploader implements ArtifactUploader {
         final Stopwatch stopwatch = Stopwatch.createStarted();
         final Observable<Path> matchingFiles = findMatchingFiles(artifact, featureFlags);
         return tryCompress(matchingFiles, artifact, log, stopwatch.elapsed(TimeUnit.SECONDS))
-                .flatMapCompletable(artifactTarGzCompressResult -> validateAndUploadArtifact(
-                                artifactTarGzCompressResult, stepId, artifact, log, featureFlags, resultOrError)
+                .flatMapCompletable(artifactTarGzCompressResult -> Completable.defer(() -> validateAndUploadArtifact(
+                                artifactTarGzCompressResult, stepId, artifact, log, featureFlags, resultOrError))
                         .doFinally(() -> {
                             final Stopwatch deleteStopwatch = Stopwatch.createStarted();
                             artifactTarGzCompressResult.getTarGzFile().delete();

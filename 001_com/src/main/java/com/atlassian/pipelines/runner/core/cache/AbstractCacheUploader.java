@@ -92,12 +92,14 @@ public abstract class AbstractCacheUploader implements CacheUploader {
         return tryCompress(cache, log, featureFlags)
                 .flatMapCompletable(
                         cacheTarGzCompressResult ->
-                                uploadIfNotTooLarge(
-                                                cacheTarGzCompressResult,
-                                                step,
-                                                cache,
-                                                log,
-                                                featureFlags)
+                                Completable.defer(
+                                                () ->
+                                                        uploadIfNotTooLarge(
+                                                                cacheTarGzCompressResult,
+                                                                step,
+                                                                cache,
+                                                                log,
+                                                                featureFlags))
                                         .doFinally(cacheTarGzCompressResult.getTarGzFile()::delete))
                 .doOnError(
                         throwable -> {
@@ -106,7 +108,7 @@ public abstract class AbstractCacheUploader implements CacheUploader {
                             // are. Any other error only writes the generic "Upload failed" line;
                             // the throwable itself goes only to the runner logger.
                             if (throwable instanceof ExternalCacheUploadException) {
-                                appendLog(log, cache, throwable.getMessage());
+                                appendLog(log, cache, "%s", throwable.getMessage());
                             } else {
                                 appendLog(log, cache, CACHE_UPLOAD_FAILED_TEMPLATE);
                             }
