@@ -19,8 +19,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -85,6 +87,8 @@ public final class ConcurrentFileDownloaderImpl implements ConcurrentFileDownloa
 
         private final Consumer<Retry> onRetry;
 
+        private final List<File> temporaryFiles = new CopyOnWriteArrayList<>();
+
         Download(final ConcurrentContentSource source,
                  final File destination,
                  final Supplier<RetryStrategy> retryStrategySupplier,
@@ -106,7 +110,19 @@ public final class ConcurrentFileDownloaderImpl implements ConcurrentFileDownloa
                                     maxConcurrentDownloads)
                             .toSortedList()
                             .doOnSuccess(this::concatenateParts)
-                            .ignoreElement());
+                            .ignoreElement())
+                    .doFinally(this::deleteTemporaryFiles);
+        }
+
+        private void deleteTemporaryFiles() {
+            for (File tempFile : temporaryFiles) {
+                try {
+                    Files.deleteIfExists(tempFile.getPath());
+                } catch (IOException e) {
+                    logger.warn("Could not delete temporary file {}", tempFile.getPath(), e);
+                }
+            }
+            temporaryFiles.clear();
         }
 
         private Single<Long> getFileTotalLengthBytes() {
@@ -132,6 +148,7 @@ public final class ConcurrentFileDownloaderImpl implements ConcurrentFileDownloa
                                     destination.getPath().getFileName().toString(),
                                     "",
                                     tmpDirectory))
+                           .doOnNext(temporaryFiles::add)
                            .flatMap(tempFile -> fileDownloader
                                    .download(() -> source.getRange(range), tempFile)
                                    .retryWhen(this::retryStrategy)
