@@ -21,11 +21,12 @@ public final class FileDownloaderImpl implements FileDownloader {
         final FileHolder fileRef = new FileHolder(dest);
 
         // defer calls source again on each subscription, so a retry fetches fresh data. The stream
-        // is opened per subscription and closed on completion or error.
+        // is opened per subscription and closed on completion, error or cancellation.
         return Flowable.defer(source)
                 .doOnSubscribe(sub -> fileRef.openStream())
                 .doOnNext(fileRef::write)
                 .doOnTerminate(fileRef::closeStream)
+                .doOnCancel(fileRef::closeStream)
                 .ignoreElements();
     }
 
