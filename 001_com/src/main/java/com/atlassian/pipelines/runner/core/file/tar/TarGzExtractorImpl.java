@@ -58,7 +58,13 @@ public final class TarGzExtractorImpl implements TarGzExtractor {
 
   private static GzipCompressorInputStream newGzipCompressorInputStream(final Path path)
       throws IOException {
-    return new GzipCompressorInputStream(newBufferedInputStream(path));
+    final BufferedInputStream bufferedInputStream = newBufferedInputStream(path);
+    try {
+      return new GzipCompressorInputStream(bufferedInputStream);
+    } catch (final IOException e) {
+      bufferedInputStream.close();
+      throw e;
+    }
   }
 
   private static BufferedInputStream newBufferedInputStream(final Path path) throws IOException {
