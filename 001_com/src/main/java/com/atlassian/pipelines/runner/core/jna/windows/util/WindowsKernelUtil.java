@@ -23,14 +23,15 @@ public final class WindowsKernelUtil {
         // Each call names its job "Local\Runner-<random UUID>" in the session-local namespace, so
         // no two calls share a job object.
         final WinNT.HANDLE jobHandle = WindowsKernel.INSTANCE.CreateJobObject(null, String.format(NAMESPACE, UUID.randomUUID().toString()));
-        // A failed create shows up as a handle with a null pointer. The error code is read at
-        // once, before another call can overwrite it.
-        if (jobHandle.getPointer() == null) {
+        // A failed create shows up as a null handle or a handle with a null pointer. The error
+        // code is read at once, before another call can overwrite it.
+        if (jobHandle == null || jobHandle.getPointer() == null) {
             throw new RuntimeException("Cannot create job object: " + WindowsKernel.INSTANCE.GetLastError());
         } else {
             WindowsKernel.JobObjectExtendedLimitInformation jeli = new WindowsKernel.JobObjectExtendedLimitInformation.ByReference();
             // JOB_OBJECT_LIMIT_KILL_ON_JOB_CLOSE: all processes in the job are terminated when the job handle is closed
             jeli.BasicLimitInformation.LimitFlags = 8192;
+            jeli.write();
 
             // 9 = JobObjectExtendedLimitInformation
             if (!WindowsKernel.INSTANCE.SetInformationJobObject(jobHandle, 9, jeli.getPointer(), jeli.size())) {
@@ -46,8 +47,12 @@ public final class WindowsKernelUtil {
         if (process == null || process.getPointer() == null) {
             throw new RuntimeException(String.format("Cannot find process with pid %s, Error: %s ", pid, WindowsKernel.INSTANCE.GetLastError()));
         }
-        if (!WindowsKernel.INSTANCE.AssignProcessToJobObject(jobHandle, process)) {
-            throw new RuntimeException("Cannot assign process to job: " + WindowsKernel.INSTANCE.GetLastError());
+        try {
+            if (!WindowsKernel.INSTANCE.AssignProcessToJobObject(jobHandle, process)) {
+                throw new RuntimeException("Cannot assign process to job: " + WindowsKernel.INSTANCE.GetLastError());
+            }
+        } finally {
+            WindowsKernel.INSTANCE.CloseHandle(process);
         }
     }
 
