@@ -9,6 +9,8 @@ import com.atlassian.pipelines.runner.core.log.docker.DockerJsonLogLine;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -85,7 +87,11 @@ public final class ContainerLogLineFilter implements LogLineFilter {
         // text "hello".
         Pattern pattern = Pattern.compile("^(?<timestamp>[^\\s].+) (?<stream>stdout|stderr) (?<logtype>F) (?<text>.*$)");
         // X accepts either "Z" or a numeric offset.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH':'mm':'ss'.'nX");
+        DateTimeFormatter formatter = new DateTimeFormatterBuilder()
+                .appendPattern("yyyy-MM-dd'T'HH':'mm':'ss")
+                .appendFraction(ChronoField.NANO_OF_SECOND, 1, 9, true)
+                .appendPattern("X")
+                .toFormatter();
 
         return new ContainerLogLineFilter(line -> {
             Matcher matcher = pattern.matcher(line);
