@@ -92,7 +92,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
      * management command and, optionally, the CLI sub-command and a properties parser. groupingBy
      * keeps declaration order inside each list, so routes compete only with other routes of the
      * same method. For example, GET and DELETE on "/containers/.+" never clash. apply reports the
-     * first route whose pattern is found anywhere in the URI. Patterns are therefore unanchored:
+     * first route whose pattern is found anywhere in the URI. Patterns are therefore not anchored at the start:
      * "/v1.41/containers/json" still matches "/containers/json", and ".+" can span several path
      * segments. When two patterns of one method can both be found in the same URI, the one listed
      * earlier is reported, so moving an entry changes which command is sent. Entries built without
@@ -336,7 +336,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/networks",
+                                    "/networks(?:\\?|$)",
                                     "List networks",
                                     Path.ManagementCommand.NETWORK,
                                     "ls"),
@@ -379,7 +379,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/volumes",
+                                    "/volumes(?:\\?|$)",
                                     "List volumes",
                                     Path.ManagementCommand.VOLUME,
                                     "ls"),
@@ -432,7 +432,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/swarm",
+                                    "/swarm(?:\\?|$)",
                                     "Inspect swarm",
                                     Path.ManagementCommand.SWARM),
                             new Path(
@@ -474,7 +474,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/nodes",
+                                    "/nodes(?:\\?|$)",
                                     "List nodes",
                                     Path.ManagementCommand.NODE,
                                     "ls"),
@@ -499,7 +499,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/services",
+                                    "/services(?:\\?|$)",
                                     "List services",
                                     Path.ManagementCommand.SERVICE,
                                     "ls"),
@@ -511,7 +511,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
                                     "create"),
                             new Path(
                                     "GET",
-                                    "/services/.+",
+                                    "/services/[^/?]+(?:\\?|$)",
                                     "Inspect a service",
                                     Path.ManagementCommand.SERVICE,
                                     "inspect"),
@@ -534,7 +534,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
                                     Path.ManagementCommand.SERVICE,
                                     "logs"),
 
-                            new Path("GET", "/tasks", "List tasks", Path.ManagementCommand.NODE),
+                            new Path("GET", "/tasks(?:\\?|$)", "List tasks", Path.ManagementCommand.NODE),
                             new Path(
                                     "GET",
                                     "/tasks/.+",
@@ -543,7 +543,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/secrets",
+                                    "/secrets(?:\\?|$)",
                                     "List secrets",
                                     Path.ManagementCommand.SECRET,
                                     "ls"),
@@ -574,7 +574,7 @@ public final class DockerCommandAnalyticsFilter implements LogLineFilter {
 
                             new Path(
                                     "GET",
-                                    "/plugins",
+                                    "/plugins(?:\\?|$)",
                                     "List plugins",
                                     Path.ManagementCommand.PLUGIN,
                                     "ls"),
