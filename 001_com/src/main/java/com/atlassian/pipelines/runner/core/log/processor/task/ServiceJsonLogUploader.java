@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * need no CommandId.
  */
 public final class ServiceJsonLogUploader implements JsonLogDataUploader {
-    private static final Logger logger = LoggerFactory.getLogger(MainJsonLogUploader.class);
+    private static final Logger logger = LoggerFactory.getLogger(ServiceJsonLogUploader.class);
 
     private final LogService logService;
     private final Uuid uuid;
