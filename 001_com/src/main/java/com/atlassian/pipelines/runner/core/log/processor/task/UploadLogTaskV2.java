@@ -185,7 +185,7 @@ public final class UploadLogTaskV2 implements LogTask {
 
         // maxCommandWaitTime is in seconds. With 30, a line written more than 30 seconds ago
         // counts as old.
-        OffsetDateTime threshold = OffsetDateTime.now().minusSeconds(maxCommandWaitTime);
+        OffsetDateTime threshold = OffsetDateTime.now(clock).minusSeconds(maxCommandWaitTime);
 
         if (isServiceLog) {
             return batch.getLines().get(0).isOlderThan(threshold);
