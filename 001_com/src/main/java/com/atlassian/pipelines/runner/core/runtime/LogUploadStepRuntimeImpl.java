@@ -36,6 +36,7 @@ public final class LogUploadStepRuntimeImpl extends StepRuntimeAdapter implement
         // the analyser result is still returned.
         return updateStepState(step.getId(), State.COMPLETING_LOGS)
                 .andThen(step.getLogContext().getLogUploadManager().completeUploads(step.getServices()))
+                .onErrorComplete()
                 .andThen(step.getLogContext().getLogManager().close())
                 .andThen(getLogAnalyzerResult(step, resultOrError))
                 .onErrorResumeNext(getLogAnalyzerResult(step, resultOrError));
