@@ -95,7 +95,7 @@ public final class LinuxDockerServicesStepRuntime extends StepRuntimeAdapter imp
         // The pause container must be running before any service starts, because each service uses
         // "container:<pause name>" as its network mode. Services run concurrently, and those that
         // exit 0 are filtered out. The first ERROR or FAILED result wins. If every service exits
-        // 0, firstOrError fails with NoSuchElementException.
+        // 0, nothing is emitted, as with no services.
         return runPauseContainer(pauseService, step)
                 .andThen(services.isEmpty()
                         ? Single.never() // no other services to run, never emit a result
@@ -103,6 +103,7 @@ public final class LinuxDockerServicesStepRuntime extends StepRuntimeAdapter imp
                                 .flatMapSingle(service -> executeService(step, service))
                                 .map(containerState -> newResult(step, containerState))
                                 .filter(result -> !result.getStatus().equals(Result.Status.PASSED))
+                                .concatWith(Observable.never())
                                 .firstOrError());
     }
 

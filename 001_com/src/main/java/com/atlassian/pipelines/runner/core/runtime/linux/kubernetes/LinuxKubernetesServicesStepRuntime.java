@@ -87,6 +87,7 @@ public final class LinuxKubernetesServicesStepRuntime extends LinuxKubernetesSte
             .flatMap(podWatchEvent -> newResult(podWatchEvent, services, step))
             .filter(result -> result.getStatus() != Result.Status.PASSED)
             .onErrorResumeNext(LinuxKubernetesServicesStepRuntime::newErrorResult)
+            .switchIfEmpty(Maybe.never())
             .toSingle();
   }
 
@@ -169,7 +170,8 @@ public final class LinuxKubernetesServicesStepRuntime extends LinuxKubernetesSte
   }
 
   /**
-   * Builds the result from the first service container found terminated in the event. If there is
+   * Builds the result from the first service container found terminated with a failure in the
+   * event, as the watch predicate defines it. If there is
    * none, the Maybe errors and execute turns that into an ERROR result. The unchecked cast holds
    * because the filter admits only TerminatedContainerState.
    */
@@ -184,7 +186,13 @@ public final class LinuxKubernetesServicesStepRuntime extends LinuxKubernetesSte
         .filter(
             containerStatus ->
                 services.containsKey(containerStatus.getName())
-                    && containerStatus.getState() instanceof TerminatedContainerState)
+                    && containerStatus.getState() instanceof TerminatedContainerState
+                    && ((TerminatedContainerState) containerStatus.getState()).getReason()
+                        != TerminatedContainerState.Reason.COMPLETED
+                    && (((TerminatedContainerState) containerStatus.getState()).getReason()
+                            != TerminatedContainerState.Reason.OOM_KILLED
+                        || ((TerminatedContainerState) containerStatus.getState()).getExitCode()
+                            != 0))
         .findFirst()
         .map(terminatedContainerStatus -> Maybe.just(terminatedContainerStatus))
         .orElse(
