@@ -60,11 +60,11 @@ public class ShutdownServiceImpl implements ShutdownService {
     @Override
     public Completable shutdown() {
         // Marking the runner as shutting down comes first, so polling that checks that flag stops
-        // before the step is torn down. Both teardown() and updateRunnerOffline() run here, when
-        // shutdown() is called, so their state checks happen before setShuttingDown runs at
-        // subscription.
+        // before the step is torn down. updateRunnerOffline() runs here, when shutdown() is called,
+        // so its state check happens before setShuttingDown runs at subscription. teardown() is
+        // built at subscription, after the runner is marked as shutting down.
         return makeRunnerOffline()
-                .andThen(teardown())
+                .andThen(Completable.defer(this::teardown))
                 .doOnComplete(() -> logger.info("Shutdown completed"));
     }
 
