@@ -1,6 +1,5 @@
 package com.atlassian.pipelines.runner.core.service;
 
-import com.atlassian.pipelines.rest.model.v1.ssh.SshKeyPairModel;
 import com.atlassian.pipelines.runner.api.model.step.StepId;
 import com.atlassian.pipelines.runner.api.service.ApiService;
 import com.atlassian.pipelines.runner.api.service.SshConfigurationService;
@@ -46,8 +45,7 @@ public final class ApiSshConfigurationService implements SshConfigurationService
         return apiService
                 .getKeyPair(stepId.getAccountUuid(), stepId.getRepositoryUuid())
                 .doOnSubscribe(subscription -> logger.info("Getting SSH private key."))
-                .map(SshKeyPairModel::getPrivateKey)
-                .map(Option::of)
+                .map(keyPair -> Option.of(keyPair.getPrivateKey()))
                 .onErrorResumeNext(
                         throwable -> {
                             if (throwable instanceof StargateNotFoundException) {

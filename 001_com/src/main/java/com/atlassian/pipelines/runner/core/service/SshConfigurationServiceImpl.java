@@ -1,6 +1,5 @@
 package com.atlassian.pipelines.runner.core.service;
 
-import com.atlassian.pipelines.rest.model.v1.ssh.SshKeyPairModel;
 import com.atlassian.pipelines.runner.api.model.step.StepId;
 import com.atlassian.pipelines.runner.api.service.SshConfigurationService;
 import com.atlassian.pipelines.runner.api.util.rx.RxUtil;
@@ -46,8 +45,7 @@ public final class SshConfigurationServiceImpl implements SshConfigurationServic
                                                             stepId.getRepositoryUuid()
                                                                   .toString()))
                      .doOnSubscribe(subscription -> logger.info("Getting SSH private key."))
-                     .map(SshKeyPairModel::getPrivateKey)
-                     .map(Option::of)
+                     .map(keyPair -> Option.of(keyPair.getPrivateKey()))
                      .onErrorResumeNext(throwable -> {
                          if (throwable instanceof StargateNotFoundException) {
                              logger.info("SSH private key not found");
