@@ -122,6 +122,9 @@ public class StepStateTimerServiceImpl implements StepStateTimerService {
         // A second timer with the same name plus a histogram tag. The tag value lists bucket
         // bounds in ms: 10000_30000_60000_180000_600000_3600000.
         Timer histogramTimer = meterRegistry.timer(name, STARTING_AGENT_HISTOGRAM_TAGS);
+        if (latest != null) {
+            completeState();
+        }
         latest = new StateTransition(stepId, State.STARTING_AGENT, createdAt, timer, histogramTimer);
     }
 
