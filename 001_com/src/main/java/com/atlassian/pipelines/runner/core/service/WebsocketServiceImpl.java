@@ -77,10 +77,13 @@ public final class WebsocketServiceImpl implements WebsocketService {
                 .retry();
     }
 
-    // Only the repository, pipeline and step UUIDs are required. The account UUID is not checked
-    // here, although newStepId reads it.
+    // The account, repository, pipeline and step UUIDs are required, since newStepId reads each
+    // of them.
     private Predicate<EventMessage> isMessageContainingRequiredAttributes() {
         return eventMessage -> eventMessage
+                        .getAttributes()
+                        .containsKey(EventAttributeKey.ACCOUNT_UUID.getName())
+                && eventMessage
                         .getAttributes()
                         .containsKey(EventAttributeKey.REPOSITORY_UUID.getName())
                 && eventMessage
