@@ -25,7 +25,7 @@ import org.springframework.stereotype.Component;
 @Profile("linux-docker")
 public final class ContainerExecServiceImpl implements ContainerExecService {
 
-  private static final Logger logger = LoggerFactory.getLogger(ContainerServiceImpl.class);
+  private static final Logger logger = LoggerFactory.getLogger(ContainerExecServiceImpl.class);
 
   private final RxUtil rxUtil;
 
@@ -77,7 +77,11 @@ public final class ContainerExecServiceImpl implements ContainerExecService {
     return rxUtil
         .safeObserve(
             Observable.<String>create(
-                emitter -> dockerClient.execStartCmd(execId).exec(newRxExecStartResultCallback(emitter))))
+                emitter -> {
+                  final ResultCallback<Frame> callback =
+                      dockerClient.execStartCmd(execId).exec(newRxExecStartResultCallback(emitter));
+                  emitter.setCancellable(callback::close);
+                }))
         .doOnSubscribe(
             sub ->
                 logger.info("Starting exec (execId: {}) into container and waiting to exit.", execId))

@@ -170,7 +170,11 @@ public final class ContainerServiceImpl implements ContainerService {
     return rxUtil
         .safeObserve(
             Single.<Integer>create(
-                emitter -> dockerClient.waitContainerCmd(containerId).exec(newRxWaitContainerResultCallback(emitter))))
+                emitter -> {
+                  final WaitContainerResultCallback callback =
+                      dockerClient.waitContainerCmd(containerId).exec(newRxWaitContainerResultCallback(emitter));
+                  emitter.setCancellable(callback::close);
+                }))
         .doOnSubscribe(sub -> logger.info("Waiting on container (id: {}) to exit.", containerId))
         .doOnSuccess(
             result ->
