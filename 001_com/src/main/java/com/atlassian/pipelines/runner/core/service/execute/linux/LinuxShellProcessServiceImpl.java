@@ -48,9 +48,9 @@ public class LinuxShellProcessServiceImpl extends BaseLinuxProcessServiceImpl {
 
     private boolean containsEnvString(final Path environ, final String envStr) {
         try {
-            // This is a plain substring match over the NUL-separated file, so "A=1" also matches
+            // Each NUL-separated entry is compared whole, so "A=1" does not match
             // inside "BA=12".
-            return Files.readString(environ, StandardCharsets.UTF_8).contains(envStr);
+            return List.of(Files.readString(environ, StandardCharsets.UTF_8).split("\0")).contains(envStr);
         } catch (AccessDeniedException e) {
             logger.debug("Access denied for for one of the environ files: {}.", environ);
         } catch (NoSuchFileException e) {

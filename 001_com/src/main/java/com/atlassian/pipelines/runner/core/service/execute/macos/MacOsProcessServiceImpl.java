@@ -57,9 +57,10 @@ public class MacOsProcessServiceImpl extends BaseLinuxProcessServiceImpl {
                 String envStr = String.format(ENV_STR, environmentVariable.getKey(), environmentVariable.getValue());
 
                 // The pid is the first field once leading padding is trimmed: "  123 /bin/bash
-                // FOO=bar" gives "123". The match is a plain substring test on the whole line.
+                // FOO=bar" gives "123". Each space-separated field is compared whole, so "A=1" does
+                // not match inside "BA=12".
                 return List.of(output.split("\n"))
-                        .filter(p -> p.contains(envStr))
+                        .filter(p -> List.of(p.split(" ")).contains(envStr))
                         .map(p -> p.trim().split(" ")[0])
                         .map(p -> ProcessHandle.of(Long.valueOf(p.trim())))
                         .filter(Optional::isPresent)
