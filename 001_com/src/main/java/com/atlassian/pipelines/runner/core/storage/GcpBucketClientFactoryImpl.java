@@ -49,6 +49,10 @@ public class GcpBucketClientFactoryImpl implements GcpBucketClientFactory {
             // unchanged.
             if (credentials instanceof IdentityPoolCredentials) {
                 IdentityPoolCredentials origCredentials = (IdentityPoolCredentials) credentials;
+                if (!environmentVariableOptional.isPresent()) {
+                    throw new IllegalArgumentException(
+                            "Identity pool credentials require an OIDC token, but none is available for the step.");
+                }
 
                 IdentityPoolCredentials overriddenCredentials = IdentityPoolCredentials.newBuilder(
                                 origCredentials)
