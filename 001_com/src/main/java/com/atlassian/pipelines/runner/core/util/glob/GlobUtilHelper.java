@@ -122,9 +122,9 @@ public final class GlobUtilHelper {
         final Observable<Path> globResults = resolveGlobMatchers(
                 basePath, separator, globMatchers, ignoreMatchers, maxDepth, selectRegularFilesOnly);
 
-        // Merge does not remove duplicates, so a file matched by both a static and a glob matcher
-        // is emitted twice.
-        return Observable.merge(staticResults, globResults);
+        // Merge does not remove duplicates, so distinct keeps a file matched by both a static and
+        // a glob matcher to a single emission.
+        return Observable.merge(staticResults, globResults).distinct();
     }
 
     public static Observable<Path> fileTreeWalkerFactoryWithIgnorePatternsAndMaxDepthOriginal(
