@@ -1,6 +1,7 @@
 package com.atlassian.statsig.commons.utils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import lombok.Getter;
@@ -19,9 +20,12 @@ public class FeatureGateClientMetadata {
     private String clientName;
 
     public FeatureGateClientMetadata() {
-        try {
+        try (InputStream in = FeatureGateClientMetadata.class.getClassLoader().getResourceAsStream(FEATUREGATE_PROPERTIES_FILE)) {
+            if (in == null) {
+                throw new IOException("Resource not found: " + FEATUREGATE_PROPERTIES_FILE);
+            }
             Properties properties = new Properties();
-            properties.load(FeatureGateClientMetadata.class.getClassLoader().getResourceAsStream(FEATUREGATE_PROPERTIES_FILE));
+            properties.load(in);
             clientVersion = properties.getProperty("version");
             String groupId = properties.getProperty("groupId");
             String artifactId = properties.getProperty("artifactId");
