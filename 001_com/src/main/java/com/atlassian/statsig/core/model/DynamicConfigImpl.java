@@ -143,7 +143,8 @@ public class DynamicConfigImpl implements DynamicConfig {
             // Goes through the SDK array getter. The result is wrapped by Arrays.asList, so it is
             // fixed-size and add or remove throws UnsupportedOperationException. With no SDK
             // config, the caller's own list instance is returned.
-            return Arrays.asList(statsigDynamicConfig.getArray(parameter, defaultValue.toArray()));
+            final Object[] result = statsigDynamicConfig.getArray(parameter, defaultValue == null ? null : defaultValue.toArray());
+            return result == null ? null : Arrays.asList(result);
         }
         return defaultValue;
     }
