@@ -65,7 +65,7 @@ public class AsapClientConfiguration implements AsapConfiguration {
 
   /**
    * Unlike the JSON constructor, this path fills in no defaults. Unset fields keep the builder's
-   * null suppliers, null subject, zero TTL or empty audience list.
+   * null suppliers, empty subject, zero TTL or empty audience list.
    */
   private AsapClientConfiguration(Builder builder) {
     asapPrivateKeySupplier = builder.asapPrivateKeySupplier;
@@ -144,7 +144,7 @@ public class AsapClientConfiguration implements AsapConfiguration {
     private Class<? extends Supplier<String>> asapIssuerSupplier = null;
     private Class<? extends Supplier<String>> asapKeyIdSupplier = null;
     private long asapTimeToLiveInSeconds = 0;
-    private Optional<String> asapSubject = null;
+    private Optional<String> asapSubject = Optional.empty();
     private List<String> asapAudiences = Collections.emptyList();
 
     private Builder() {}
