@@ -54,6 +54,9 @@ abstract class CronmanException extends HttpResponseException {
             return JSON.readValue(errorBody, Error.class);
         } catch (IOException e) {
             ErrorList errorList = JSON.readValue(errorBody, ErrorList.class);
+            if (errorList.getErrors() == null || errorList.getErrors().isEmpty()) {
+                throw e;
+            }
             return Error.builder()
                     .setMessage(errorList.getErrors().get(0))
                     .build();

@@ -48,6 +48,9 @@ abstract class IdentityException extends HttpResponseException {
       return JSON.readValue(errorBody, Error.class);
     } catch (IOException e) {
       ErrorList errorList = JSON.readValue(errorBody, ErrorList.class);
+      if (errorList.getErrors() == null || errorList.getErrors().isEmpty()) {
+        throw e;
+      }
       // Only the first listed message is kept, and no code is set on this Error.
       return Error.builder().setMessage(errorList.getErrors().get(0)).build();
     }
