@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.kubernetes.client.util.interceptor;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 
 import okhttp3.Headers;
@@ -35,7 +36,11 @@ public final class LoggingInterceptor implements Interceptor {
 
         // Reading the body consumes it, so the caller gets a rebuilt body. Returning the original
         // body would hand downstream code an already read stream.
-        return response.newBuilder().body(logResponseBody(chain.request().url(), response.body())).build();
+        try {
+            return response.newBuilder().body(logResponseBody(chain.request().url(), response.body())).build();
+        } catch (final UncheckedIOException uncheckedIOException) {
+            throw uncheckedIOException.getCause();
+        }
     }
 
     private static void logHeaders(final HttpUrl url, final Headers headers) {
@@ -83,11 +88,12 @@ public final class LoggingInterceptor implements Interceptor {
                 return ResponseBody.create(responseBody.contentType(), responseBodyString);
             } catch (final IOException ioException) {
                 logger.debug("{} could not read response body.", url);
+                throw new UncheckedIOException(ioException);
             }
         } else {
             logger.debug("{} response body is empty.", url);
         }
-        // Reached only when the body is null or could not be read.
+        // Reached only when the body is null.
         return responseBody;
     }
 
