@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.kubernetes.core.websocket;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Optional;
 
 import okhttp3.HttpUrl;
@@ -15,20 +16,24 @@ public final class OriginHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // An origin header that is already present is left untouched.
-        return Optional.ofNullable(chain.request().header(ORIGIN_HEADER))
-            .map(origin -> proceed(chain, chain.request()))
-            .orElseGet(() -> proceed(chain, addOriginHeaderToRequest(chain.request())));
+        try {
+            return Optional.ofNullable(chain.request().header(ORIGIN_HEADER))
+                .map(origin -> proceed(chain, chain.request()))
+                .orElseGet(() -> proceed(chain, addOriginHeaderToRequest(chain.request())));
+        } catch (UncheckedIOException ex) {
+            throw ex.getCause();
+        }
     }
 
     /**
      * Optional's lambdas cannot throw checked exceptions, so an IOException leaves here wrapped in
-     * a RuntimeException.
+     * an UncheckedIOException, which intercept unwraps again.
      */
     private static Response proceed(Chain chain, Request request) {
         try {
             return chain.proceed(request);
         } catch (IOException ex) {
-            throw new RuntimeException(ex);
+            throw new UncheckedIOException(ex);
         }
     }
 

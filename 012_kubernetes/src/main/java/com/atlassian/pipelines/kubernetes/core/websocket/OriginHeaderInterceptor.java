@@ -1,6 +1,7 @@
 package com.atlassian.pipelines.kubernetes.core.websocket;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Optional;
 
 import okhttp3.HttpUrl;
@@ -21,20 +22,24 @@ public final class OriginHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(final Chain chain) throws IOException {
-        return Optional.ofNullable(chain.request().header(ORIGIN_HEADER))
-                .map(header -> proceed(chain, chain.request()))
-                .orElseGet(() -> proceed(chain, addOriginHeaderToRequest(chain.request())));
+        try {
+            return Optional.ofNullable(chain.request().header(ORIGIN_HEADER))
+                    .map(header -> proceed(chain, chain.request()))
+                    .orElseGet(() -> proceed(chain, addOriginHeaderToRequest(chain.request())));
+        } catch (final UncheckedIOException ex) {
+            throw ex.getCause();
+        }
     }
 
     /**
-     * Lambdas cannot throw checked exceptions, so callers see an IOException as a
-     * RuntimeException.
+     * Lambdas cannot throw checked exceptions, so an IOException is wrapped here and
+     * unwrapped again in intercept.
      */
     private static Response proceed(final Chain chain, final Request request) {
         try {
             return chain.proceed(request);
         } catch (final IOException ex) {
-            throw new RuntimeException(ex);
+            throw new UncheckedIOException(ex);
         }
     }
 
