@@ -76,11 +76,11 @@ public final class JerseyFileStreamer implements FileStreamer {
 
   @Override
   public Single<InputStream> getFileBinary(final URI uri, @Nullable String rangeHeader) {
-    // Single.just sends the GET as soon as this method runs, not on subscription, and a client
-    // failure is thrown from here. A null rangeHeader removes the Range header, so the whole file
-    // is asked for. The response stays open because the entity is read as a stream; the caller
-    // owns that stream and must close it.
-    return Single.just(client.target(uri).request().header("Range", rangeHeader).get())
+    // Single.fromCallable sends the GET on each subscription, not when this method runs, and a
+    // client failure arrives as an error signal. A null rangeHeader removes the Range header, so
+    // the whole file is asked for. The response stays open because the entity is read as a stream;
+    // the caller owns that stream and must close it.
+    return Single.fromCallable(() -> client.target(uri).request().header("Range", rangeHeader).get())
         .flatMap(this::translateExceptions)
         .map(response -> (InputStream) response.readEntity(InputStream.class));
   }
