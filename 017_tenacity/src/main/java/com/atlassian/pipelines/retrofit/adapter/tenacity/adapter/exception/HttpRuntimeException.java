@@ -108,7 +108,7 @@ public class HttpRuntimeException extends RuntimeException
                 @Override
                 public String getHttpStatusMessage()
                 {
-                    return retrofitException.getMessage();
+                    return retrofitException.message();
                 }
 
                 @Override
