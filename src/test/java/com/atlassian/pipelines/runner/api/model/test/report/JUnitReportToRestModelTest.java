@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,18 +40,7 @@ class JUnitReportToRestModelTest {
 
     @Test
     void parsesReportAndMapsToRestModel(@TempDir Path dir) throws Exception {
-        Path file = dir.resolve("TEST-CalcTest.xml");
-        Files.write(file, REPORT.getBytes(StandardCharsets.UTF_8));
-
-        // Settings as JUnitReportProcessor builds them (2000 characters per text block, 100 cases).
-        JUnitReport.ParserSettings settings = ImmutableParserSettings.builder()
-                .withParsingLimits(ImmutableParsingLimits.builder()
-                        .withMaxCharactersPerTextBlock(2000)
-                        .withMaxTestCases(100)
-                        .build())
-                .withTestCaseFilter(testCase -> true)
-                .build();
-        JUnitReport report = new StaxJUnitReportParser().parseTestReport(new PathResource(file), settings);
+        JUnitReport report = parse(dir, REPORT);
 
         assertEquals(1, report.getTestSuites().size());
         TestReport testReport = TestReport.from(report.getTestSuites().get(0), false);
@@ -81,5 +71,36 @@ class JUnitReportToRestModelTest {
         assertEquals(2, result.getNumberOfTestCases());
         assertEquals(1, result.getNumberOfSuccessfulTestCases());
         assertEquals(1, result.getNumberOfFailedTestCases());
+    }
+
+    @Test
+    void keepsTheFirstValueOfARepeatedCustomProperty(@TempDir Path dir) throws Exception {
+        JUnitReport report = parse(dir,
+                "<testsuite name=\"com.example.CalcTest\" tests=\"1\">\n"
+                        + "  <testcase classname=\"com.example.CalcTest\" name=\"adds\">\n"
+                        + "    <properties>\n"
+                        + "      <property name=\"bbc.owner\" value=\"a\"/>\n"
+                        + "      <property name=\"bbc.owner\" value=\"b\"/>\n"
+                        + "    </properties>\n"
+                        + "  </testcase>\n"
+                        + "</testsuite>\n");
+
+        assertEquals(Map.of("bbc.owner", "a"),
+                report.getTestSuites().get(0).getTestCases().get(0).getCustomProperties());
+    }
+
+    private static JUnitReport parse(Path dir, String xml) throws Exception {
+        Path file = dir.resolve("TEST-CalcTest.xml");
+        Files.write(file, xml.getBytes(StandardCharsets.UTF_8));
+
+        // Settings as JUnitReportProcessor builds them (2000 characters per text block, 100 cases).
+        JUnitReport.ParserSettings settings = ImmutableParserSettings.builder()
+                .withParsingLimits(ImmutableParsingLimits.builder()
+                        .withMaxCharactersPerTextBlock(2000)
+                        .withMaxTestCases(100)
+                        .build())
+                .withTestCaseFilter(testCase -> true)
+                .build();
+        return new StaxJUnitReportParser().parseTestReport(new PathResource(file), settings);
     }
 }
