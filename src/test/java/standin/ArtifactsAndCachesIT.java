@@ -72,7 +72,8 @@ class ArtifactsAndCachesIT {
                         .collect(Collectors.joining("\n"));
             }
             assertEquals(2, keys.lines().filter(key -> key.startsWith("cache/")).count(), keys);
-            assertTrue(keys.lines().anyMatch(key -> key.startsWith("artifact/") && key.endsWith(".tar.gz")), keys);
+            // The user artifact and the test-report artifact.
+            assertEquals(2, keys.lines().filter(key -> key.startsWith("artifact/") && key.endsWith(".tar.gz")).count(), keys);
             assertSecondStepGotThem(output);
         } finally {
             StandInProcesses.stop(server);
@@ -100,7 +101,7 @@ class ArtifactsAndCachesIT {
                 "    - {type: USER, name: keyed, path: keyed, key: {files: [marker.txt]}}",
                 "steps:",
                 "  - script: ['mkdir -p out named keyed; echo built > out/a.txt; echo n > named/n.txt; echo k > keyed/k.txt']",
-                "    step: {artifacts: [{type: USER, name: out, path: 'out/**'}]}",
+                "    step: {artifacts: [{type: USER, name: out, path: 'out/**'}, {type: TEST_REPORTS, name: reports, paths: ['out/**']}]}",
                 "  - script: ['ls out named keyed; cat out/a.txt']",
                 ""));
     }
