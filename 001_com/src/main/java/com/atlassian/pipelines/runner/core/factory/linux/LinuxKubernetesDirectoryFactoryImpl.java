@@ -56,8 +56,8 @@ public class LinuxKubernetesDirectoryFactoryImpl extends BaseDirectoryFactory {
     this.runnerWorkingDirectory =
         runnerConfiguration.getRunnerWorkingDirectory().orElse(DEFAULT_RUNNER_WORKING_DIRECTORY);
 
-    // Only tmp, repository, dockerContainers, artifact and cache take the working directory. The
-    // rest are built from the LinuxDirectory constant alone.
+    // Only tmp, repository, dockerContainers, artifact, cache and ssh take the working directory.
+    // The rest are built from the LinuxDirectory constant alone.
     this.tmp = new LinuxDirectoryImpl(runnerWorkingDirectory, LinuxDirectory.TMP);
     this.repository = new LinuxDirectoryImpl(runnerWorkingDirectory, LinuxDirectory.REPOSITORY);
     this.legacyRepository = new LinuxDirectoryImpl(LinuxDirectory.LEGACY_REPOSITORY);
