@@ -5,7 +5,6 @@ import com.atlassian.pipelines.runner.api.factory.FileFactory;
 import com.atlassian.pipelines.runner.api.file.tar.TarGzCompressor;
 import com.atlassian.pipelines.runner.api.file.tar.TarGzExtractor;
 import com.atlassian.pipelines.runner.api.model.step.Step;
-import com.atlassian.pipelines.runner.api.model.step.storage.Storage;
 import com.atlassian.pipelines.runner.api.service.AnalyticService;
 import com.atlassian.pipelines.runner.api.service.ArtifactService;
 import com.atlassian.pipelines.runner.api.service.CacheService;
@@ -77,7 +76,7 @@ public class StorageFactoryProviderImpl implements StorageFactoryProvider {
 
         logger.info(
                 "Using external storage factory {}.",
-                ((Storage) step.getStorage().get()).getClass().getSimpleName());
+                step.getStorage().get().getClass().getSimpleName());
         // A new factory and bucket client are built on every call, so credentials come from the
         // current step's variables. Credential, region and storage-type errors therefore surface
         // here, before any upload or download starts.

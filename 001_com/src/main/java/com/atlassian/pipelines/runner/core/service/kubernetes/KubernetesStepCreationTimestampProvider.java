@@ -27,7 +27,7 @@ public class KubernetesStepCreationTimestampProvider implements StepCreationTime
     public OffsetDateTime getCreationTimestamp(final StepId stepId) {
         // Blocks the calling thread until the job is fetched; the same job is read whatever step
         // id is passed.
-        final Job job = (Job) kubernetesService.getJob().blockingGet();
+        final Job job = kubernetesService.getJob().blockingGet();
         // The metadata value must be a String carrying an offset (ISO-8601); otherwise the cast or
         // the parse throws.
         return OffsetDateTime.parse((String) job.getMetadata().get(CREATION_TIMESTAMP_KEY));

@@ -201,7 +201,7 @@ public final class StepMetricsFileServiceImpl implements StepMetricsFileService 
                     .forEach(metricType -> resourceNode
                             .put(
                                     metricType.getStepMetricName(),
-                                    (Long) metricType.getValue(metric)
+                                    metricType.getValue(metric)
                                             .get()));
 
             // Keyed by service id. A second metric with the same id replaces the earlier node.
