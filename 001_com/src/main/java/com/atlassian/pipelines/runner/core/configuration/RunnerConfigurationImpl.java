@@ -278,13 +278,13 @@ public final class RunnerConfigurationImpl implements RunnerConfiguration {
         if (getRuntime() == Runtime.MACOS_TART) {
             String cloneImageProperty = environment.getProperty(TART_CLONE_IMAGE_PROPERTY);
             return StringUtils.isNotBlank(cloneImageProperty) ? cloneImageProperty :
-                (String) featureFlags.get(FeatureFlag.TART_CLONE_IMAGE)
+                featureFlags.get(FeatureFlag.TART_CLONE_IMAGE)
                           .map(String.class::cast)
                           .getOrElse(TartCloneImageName.get(getEnvironment()));
         } else {
             String cloneImageProperty = environment.getProperty(CLONE_IMAGE_PROPERTY);
             return StringUtils.isNotBlank(cloneImageProperty) ? cloneImageProperty :
-                (String) featureFlags.get(FeatureFlag.CLONE_IMAGE)
+                featureFlags.get(FeatureFlag.CLONE_IMAGE)
                           .map(String.class::cast)
                           .getOrElse(CloneImageName.get(getEnvironment()));
         }
@@ -294,7 +294,7 @@ public final class RunnerConfigurationImpl implements RunnerConfiguration {
     public String getPauseImageName(final Map<FeatureFlag, Object> featureFlags) {
         String pauseImageProperty = environment.getProperty(PAUSE_IMAGE_PROPERTY);
         return StringUtils.isNotBlank(pauseImageProperty) ? pauseImageProperty :
-                (String) featureFlags.get(FeatureFlag.PAUSE_IMAGE)
+                featureFlags.get(FeatureFlag.PAUSE_IMAGE)
                         .map(String.class::cast)
                         .getOrElse(PauseImageName.get());
     }

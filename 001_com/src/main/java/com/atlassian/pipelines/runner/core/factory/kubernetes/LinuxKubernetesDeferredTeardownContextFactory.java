@@ -51,7 +51,7 @@ public final class LinuxKubernetesDeferredTeardownContextFactory
      * falling back to false.
      */
     private boolean isDeferredTeardownFeatureEnabled(final Map<FeatureFlag, Object> featureFlags) {
-        return (Boolean) featureFlags.get(FeatureFlag.AGENT_USE_DELAYED_TEARDOWN)
+        return featureFlags.get(FeatureFlag.AGENT_USE_DELAYED_TEARDOWN)
                 .map(Boolean.class::cast)
                 .getOrElse(false);
     }
