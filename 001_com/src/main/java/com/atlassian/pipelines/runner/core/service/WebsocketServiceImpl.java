@@ -92,18 +92,18 @@ public final class WebsocketServiceImpl implements WebsocketService {
                 && eventMessage.getAttributes().containsKey(EventAttributeKey.STEP_UUID.getName());
     }
 
-    // Each attribute is cast to String. A value of another type throws ClassCastException, which
+    // Each attribute must be a String. A value of another type throws ClassCastException, which
     // errors the stream, and retry() then resubscribes.
     private static StepId newStepId(final EventMessage eventMessage) {
         return ImmutableStepId.builder()
                 .withAccountUuid(Uuid.from(
-                        (String) eventMessage.getAttributes().get(EventAttributeKey.ACCOUNT_UUID.getName())))
+                        eventMessage.getAttributes().get(EventAttributeKey.ACCOUNT_UUID.getName())))
                 .withRepositoryUuid(Uuid.from(
-                        (String) eventMessage.getAttributes().get(EventAttributeKey.REPOSITORY_UUID.getName())))
+                        eventMessage.getAttributes().get(EventAttributeKey.REPOSITORY_UUID.getName())))
                 .withPipelineUuid(Uuid.from(
-                        (String) eventMessage.getAttributes().get(EventAttributeKey.PIPELINE_UUID.getName())))
+                        eventMessage.getAttributes().get(EventAttributeKey.PIPELINE_UUID.getName())))
                 .withStepUuid(Uuid.from(
-                        (String) eventMessage.getAttributes().get(EventAttributeKey.STEP_UUID.getName())))
+                        eventMessage.getAttributes().get(EventAttributeKey.STEP_UUID.getName())))
                 .build();
     }
 }
