@@ -113,7 +113,7 @@ public final class ArtifactUploaderImpl implements ArtifactUploader {
                 .doOnSubscribe(
                         sub -> appendLog(log, ARTIFACT_COMPRESSING_SEARCHING_LOG_TEMPLATE, artifact.getPath()))
                 .doOnSuccess(matchedFileStatistics ->
-                        appendArtifactMatchedFileStaticsLog(matchedFileStatistics, log, artifact))
+                        appendArtifactMatchedFileStatisticsLog(matchedFileStatistics, log, artifact))
                 .ignoreElement()
                 .andThen(createStartedStopwatch())
                 .flatMapMaybe(stopwatch -> compress(artifact, matchingFiles)
@@ -125,7 +125,7 @@ public final class ArtifactUploaderImpl implements ArtifactUploader {
                                 stopwatch.elapsed(TimeUnit.SECONDS))));
     }
 
-    private void appendArtifactMatchedFileStaticsLog(
+    private void appendArtifactMatchedFileStatisticsLog(
             StatisticalSummary matchedFileStatistics, Consumer<LogLine> artifactUploadLog, ArtifactDefinition artifact) {
         // Nothing is logged when no path matched. N also counts non-regular entries.
         if (matchedFileStatistics.getN() > 0) {
