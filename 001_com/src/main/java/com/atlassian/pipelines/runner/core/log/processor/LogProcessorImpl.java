@@ -73,10 +73,9 @@ public final class LogProcessorImpl implements LogProcessor {
      * one-second default.
      */
     private static Duration getProcessPeriod(final List<EnvironmentVariable> environmentVariables) {
-        final Duration processPeriod = getParallelGroupSize(environmentVariables)
+        return getParallelGroupSize(environmentVariables)
                 .map(LogProcessorImpl::getProcessPeriodForParallelStep)
                 .getOrElse(DEFAULT_PROCESS_PERIOD);
-        return processPeriod;
     }
 
     private static Option<Integer> getParallelGroupSize(final List<EnvironmentVariable> environmentVariables) {
@@ -179,8 +178,7 @@ public final class LogProcessorImpl implements LogProcessor {
         }
 
         public boolean complete() {
-            final boolean success = completeWithoutLogging();
-            return success;
+            return completeWithoutLogging();
         }
 
         public LogTask getLogTask() {

@@ -65,8 +65,7 @@ public final class SetupTartEnvironmentVariablesScript extends TemporaryFile imp
 
     private List<EnvironmentVariable> sanitizeVariableValues(final List<EnvironmentVariable> environmentVariables) {
         // The variables keep their order. An empty list renders the template with no entries.
-        final List<EnvironmentVariable> santized = environmentVariables.map(this::sanitizeVariableValue);
-        return santized;
+        return environmentVariables.map(this::sanitizeVariableValue);
     }
 
     /**
