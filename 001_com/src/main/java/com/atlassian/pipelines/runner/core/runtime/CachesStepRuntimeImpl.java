@@ -57,7 +57,7 @@ public final class CachesStepRuntimeImpl extends StepRuntimeAdapter implements C
   private static final String CACHE_UPLOAD_SKIPPED_LOG_TEMPLATE =
       "Skipping cache upload for failed step";
   private final StepCacheDownloader cacheDownloader;
-  private final FilePermissions filePermisions;
+  private final FilePermissions filePermissions;
   private final DirectoryFactory directoryFactory;
   private final CacheKeyMapCalculator cacheKeyMapCalculator;
   private final RunnerConfiguration runnerConfiguration;
@@ -67,14 +67,14 @@ public final class CachesStepRuntimeImpl extends StepRuntimeAdapter implements C
   public CachesStepRuntimeImpl(
       final StepService stepService,
       final StepCacheDownloader cacheDownloader,
-      final FilePermissions filePermisions,
+      final FilePermissions filePermissions,
       final DirectoryFactory directoryFactory,
       final CacheKeyMapCalculator cacheKeyMapCalculator,
       final RunnerConfiguration runnerConfiguration,
       final StepCacheUploader cacheUploader) {
     super(stepService);
     this.cacheDownloader = cacheDownloader;
-    this.filePermisions = filePermisions;
+    this.filePermissions = filePermissions;
     this.directoryFactory = directoryFactory;
     this.cacheKeyMapCalculator = cacheKeyMapCalculator;
     this.runnerConfiguration = runnerConfiguration;
@@ -102,7 +102,7 @@ public final class CachesStepRuntimeImpl extends StepRuntimeAdapter implements C
           // exceptions still propagate.
           try {
             Files.createDirectories(cacheDirectory);
-            filePermisions.applyOnPosixSystem(
+            filePermissions.applyOnPosixSystem(
                 () -> Files.setPosixFilePermissions(cacheDirectory, Set.of(PosixFilePermission.values()))
             );
           } catch (IOException ignored) {
