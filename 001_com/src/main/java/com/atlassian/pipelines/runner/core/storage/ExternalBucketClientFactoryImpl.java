@@ -47,7 +47,7 @@ public class ExternalBucketClientFactoryImpl implements ExternalBucketClientFact
 
         // Finds the OIDC token variable by key name. If several match, the first is used; the
         // result is empty when the step has none. Only the GCP path consumes it.
-        Optional<EnvironmentVariable> oicdTokenVariable = Optional.ofNullable(variables.filter(it -> it.getKey().equals(SystemVariableKey.BITBUCKET_STEP_OIDC_TOKEN.name())).getOrNull());
+        Optional<EnvironmentVariable> oidcTokenVariable = Optional.ofNullable(variables.filter(it -> it.getKey().equals(SystemVariableKey.BITBUCKET_STEP_OIDC_TOKEN.name())).getOrNull());
 
         // Precondition: the step declares storage. Calling get() on an empty value throws.
         final Storage storage = step.getStorage().get();
@@ -65,7 +65,7 @@ public class ExternalBucketClientFactoryImpl implements ExternalBucketClientFact
                             .dereference(Option.of(gcpStorage.getBucket()), variables)
                             .blockingGet();
 
-            return gcpBucketClientFactory.getClient(keyFile, bucket, oicdTokenVariable);
+            return gcpBucketClientFactory.getClient(keyFile, bucket, oidcTokenVariable);
         }
 
         if (storage instanceof AwsStorage) {
