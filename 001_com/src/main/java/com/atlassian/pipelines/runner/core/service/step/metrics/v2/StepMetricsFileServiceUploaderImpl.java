@@ -85,9 +85,9 @@ public class StepMetricsFileServiceUploaderImpl implements StepMetricsFileServic
             // stage skips the remaining ones and lands in the catch block below.
             Uuid stepMetricsUuid = initiateStepMetricsUpload(stepId, toStepMetricUploadModel(stepMetricsFile))
 
-                    .flatMap(inititateUuid -> {
-                        return getStepMetricsUploadUrl(stepId, inititateUuid)
-                                .flatMap(uploadUrl -> s3Uploader.upload(stepMetricsFile, inititateUuid, uploadUrl))
+                    .flatMap(initiatedUuid -> {
+                        return getStepMetricsUploadUrl(stepId, initiatedUuid)
+                                .flatMap(uploadUrl -> s3Uploader.upload(stepMetricsFile, initiatedUuid, uploadUrl))
                                 .flatMap(stepMetricUuid -> completeStepMetricsUpload(stepId, stepMetricUuid));
                     })
 
