@@ -27,21 +27,21 @@ public class MacOsTartDirectoryImpl implements Directory {
 
     private final Optional<Path> runnerWorkingDirectory;
     private final Uuid runnerUuid;
-    private final MacOsTartDirectory masOsTartDirectoryEnum;
+    private final MacOsTartDirectory macOsTartDirectoryEnum;
 
     public MacOsTartDirectoryImpl(
             final Path runnerWorkingDirectory,
             final Uuid runnerUuid,
-            final MacOsTartDirectory masOsTartDirectoryEnum) {
+            final MacOsTartDirectory macOsTartDirectoryEnum) {
         this.runnerWorkingDirectory = Optional.of(runnerWorkingDirectory);
         this.runnerUuid = runnerUuid;
-        this.masOsTartDirectoryEnum = masOsTartDirectoryEnum;
+        this.macOsTartDirectoryEnum = macOsTartDirectoryEnum;
     }
 
-    public MacOsTartDirectoryImpl(final Uuid runnerUuid, final MacOsTartDirectory masOsTartDirectoryEnum) {
+    public MacOsTartDirectoryImpl(final Uuid runnerUuid, final MacOsTartDirectory macOsTartDirectoryEnum) {
         this.runnerWorkingDirectory = Optional.empty();
         this.runnerUuid = runnerUuid;
-        this.masOsTartDirectoryEnum = masOsTartDirectoryEnum;
+        this.macOsTartDirectoryEnum = macOsTartDirectoryEnum;
     }
 
     @Override
@@ -50,15 +50,15 @@ public class MacOsTartDirectoryImpl implements Directory {
         // directory the enum path is returned unchanged.
         return runnerWorkingDirectory.map(workingDirectory -> workingDirectory
                         .resolve(runnerUuid.toUUID().toString())
-                        .resolve(masOsTartDirectoryEnum.getPath())
+                        .resolve(macOsTartDirectoryEnum.getPath())
                         .normalize()
                         .toAbsolutePath())
-                .orElse(masOsTartDirectoryEnum.getPath());
+                .orElse(macOsTartDirectoryEnum.getPath());
     }
 
     @Override
     public boolean isTemporary() {
-        return masOsTartDirectoryEnum.isTemporary();
+        return macOsTartDirectoryEnum.isTemporary();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MacOsTartDirectoryImpl implements Directory {
         }
     }
 
-    public MacOsTartDirectory getMasOsTartDirectoryEnum() {
-        return masOsTartDirectoryEnum;
+    public MacOsTartDirectory getMacOsTartDirectoryEnum() {
+        return macOsTartDirectoryEnum;
     }
 }
