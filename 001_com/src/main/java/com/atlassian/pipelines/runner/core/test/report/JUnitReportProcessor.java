@@ -1,6 +1,6 @@
 package com.atlassian.pipelines.runner.core.test.report;
 
-import static com.atlassian.pipelines.runner.core.test.report.TestReportLimits.MAX_CHARCTERS_PER_TEXT_BLOCK;
+import static com.atlassian.pipelines.runner.core.test.report.TestReportLimits.MAX_CHARACTERS_PER_TEXT_BLOCK;
 import static com.atlassian.pipelines.runner.core.test.report.TestReportLimits.MAX_TEST_CASES;
 
 import com.atlassian.annotations.VisibleForTesting;
@@ -34,7 +34,7 @@ public class JUnitReportProcessor {
      */
     private static final JUnitReport.ParsingLimits DEFAULT_PARSING_LIMITS =
             ImmutableParsingLimits.builder()
-                    .withMaxCharactersPerTextBlock(MAX_CHARCTERS_PER_TEXT_BLOCK)
+                    .withMaxCharactersPerTextBlock(MAX_CHARACTERS_PER_TEXT_BLOCK)
                     .withMaxTestCases(MAX_TEST_CASES)
                     .build();
 

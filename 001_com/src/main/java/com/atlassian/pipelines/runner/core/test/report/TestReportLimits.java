@@ -10,7 +10,7 @@ public final class TestReportLimits {
     /**
      * Longest text block, in characters, that the parser keeps.
      */
-    public static final int MAX_CHARCTERS_PER_TEXT_BLOCK = 2000;
+    public static final int MAX_CHARACTERS_PER_TEXT_BLOCK = 2000;
 
     private TestReportLimits() {}
 }
