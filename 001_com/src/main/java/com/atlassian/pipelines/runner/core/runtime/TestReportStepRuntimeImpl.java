@@ -21,6 +21,7 @@ import com.atlassian.pipelines.runner.core.test.report.AdditiveTestSuiteAccumula
 import com.atlassian.pipelines.runner.core.test.report.JUnitReportProcessor;
 import com.atlassian.pipelines.runner.core.test.report.TestReportAnalyticsImpl;
 import com.atlassian.pipelines.runner.core.test.report.TestReportFilters;
+import com.atlassian.pipelines.runner.core.test.report.TestReportLimits;
 import com.atlassian.pipelines.runner.core.test.report.TestReportLocator;
 import com.atlassian.pipelines.runner.core.test.report.TestReportLoggerImpl;
 import com.atlassian.pipelines.runner.core.util.ResultUtils;
@@ -72,7 +73,7 @@ public class TestReportStepRuntimeImpl extends StepRuntimeAdapter implements Tes
                 testReportLocator,
                 testReportUploader,
                 reportProcessor,
-                new AdditiveTestSuiteAccumulator(100),
+                new AdditiveTestSuiteAccumulator(TestReportLimits.MAX_TEST_CASES),
                 clock,
                 analyticService);
     }
