@@ -5,6 +5,7 @@ import com.atlassian.pipelines.runner.api.log.processor.task.JsonLogDataUploader
 import com.atlassian.pipelines.runner.api.log.processor.task.LogTask;
 import com.atlassian.pipelines.runner.api.model.log.LogId;
 import com.atlassian.pipelines.runner.api.model.log.LogLineBatch;
+import com.atlassian.pipelines.runner.core.log.LogLineBuffer;
 import com.atlassian.pipelines.stargate.client.core.exceptions.StargateForbiddenException;
 
 import java.time.Clock;
@@ -84,7 +85,7 @@ public final class UploadLogTask implements LogTask {
         // The loop ends on an empty batch, a failed upload, or the last available batch.
         do {
             // read at most 2 MiB per batch
-            batch = reader.readLines(2097152L);
+            batch = reader.readLines(LogLineBuffer.MAX_BUFFER_SIZE);
             if (batch.isEmpty()) {
                 return;
             }

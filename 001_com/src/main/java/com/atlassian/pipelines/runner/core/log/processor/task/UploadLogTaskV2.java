@@ -8,6 +8,7 @@ import com.atlassian.pipelines.runner.api.model.log.LogId;
 import com.atlassian.pipelines.runner.api.model.log.LogLine;
 import com.atlassian.pipelines.runner.api.model.log.LogLineBatch;
 import com.atlassian.pipelines.runner.api.model.step.task.command.CommandId;
+import com.atlassian.pipelines.runner.core.log.LogLineBuffer;
 import com.atlassian.pipelines.stargate.client.core.exceptions.StargateForbiddenException;
 
 import io.vavr.control.Option;
@@ -114,8 +115,8 @@ public final class UploadLogTaskV2 implements LogTask {
         LogLineBatch batch;
 
         do {
-            // 2 * 1024 * 1024 = 2,097,152 is the limit passed to each read.
-            batch = reader.readLines(2 * 1024 * 1024);
+            // MAX_BUFFER_SIZE (2 * 1024 * 1024 = 2,097,152) is the limit passed to each read.
+            batch = reader.readLines(LogLineBuffer.MAX_BUFFER_SIZE);
 
             if (batch.isEmpty()) {
                 // Nothing was read, so the offset is left unchanged.
