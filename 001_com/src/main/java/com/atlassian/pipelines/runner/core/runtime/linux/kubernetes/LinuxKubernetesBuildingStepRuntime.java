@@ -311,7 +311,7 @@ public final class LinuxKubernetesBuildingStepRuntime extends LinuxKubernetesSte
                     final ImmutableResult.Builder resultBuilder =
                             ImmutableResult.builder().withStatus(Result.Status.FAILED);
                     if (containerId.isLogFileEmpty(DOCKER_CONTAINERS_PATH)
-                            && terminatedContainerState.getExitCode() == 8) {
+                            && terminatedContainerState.getExitCode() == INCOMPATIBLE_ARCH_EXIT_CODE) {
                         resultBuilder.withError(buildIncompatibleArchContainerFailure(step, containerId));
                     }
                     return Single.just(resultBuilder.build());
