@@ -17,8 +17,8 @@ import java.util.Optional;
 
 /**
  * Shared base for linux-kubernetes runtimes. It holds the incompatible-architecture failure, which
- * the services runtime builds when a container exits with INCOMPATIBLE_ARCH_EXIT_CODE and leaves
- * an empty log.
+ * the services and building runtimes build when a container exits with
+ * INCOMPATIBLE_ARCH_EXIT_CODE and leaves an empty log.
  */
 public class LinuxKubernetesStepRuntimeAdapter extends StepRuntimeAdapter {
   static final int INCOMPATIBLE_ARCH_EXIT_CODE = 8;
