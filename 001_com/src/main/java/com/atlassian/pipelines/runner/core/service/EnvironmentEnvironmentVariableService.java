@@ -51,7 +51,6 @@ public final class EnvironmentEnvironmentVariableService extends AbstractEnviron
                 Option.of(environment.get(STEP_VARIABLES_ENVIRONMENT_VARIABLE_NAME))
                     .map(
                         environmentVariables ->
-                            (List<EnvironmentVariable>)
                                 JSONUtil.readValue(
                                     environmentVariables,
                                     new TypeReference<List<EnvironmentVariable>>() {}))
