@@ -361,7 +361,7 @@ public class StepRuntimesImpl implements StepRuntimes {
    */
   private Single<Result> executeCloneAndBuild(final Step step) {
     return Single
-      .concat((List<Single<Result>>) getBuildingRuntimes().map(stepRuntime -> stepRuntime.execute(step)))
+      .concat(getBuildingRuntimes().map(stepRuntime -> stepRuntime.execute(step)))
       .takeUntil(result -> result.getStatus() != Result.Status.PASSED)
       .lastOrError();
   }
