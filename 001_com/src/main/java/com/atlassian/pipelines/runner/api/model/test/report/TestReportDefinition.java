@@ -36,11 +36,11 @@ public abstract class TestReportDefinition {
      * Null paths or ignore paths become empty sets. A missing captureOn defaults to ALWAYS.
      * Repeated entries collapse because every collection here is a set.
      */
-    public static TestReportDefinition from(final TestReportDefinitionModel testReportDefinitionModel, final Path rootDirerctory) {
+    public static TestReportDefinition from(final TestReportDefinitionModel testReportDefinitionModel, final Path rootDirectory) {
         return ImmutableTestReportDefinition
                 .builder()
                 .withSearchDepth(testReportDefinitionModel.getSearchDepth())
-                .withRootDirectory(rootDirerctory)
+                .withRootDirectory(rootDirectory)
                 .addAllTestReportDirectoryNames(Array.ofAll(testReportDefinitionModel.getTargetDirectories())
                         .map(directory -> Paths.get(directory)))
                 .addAllIgnoredDirectoryNames(Array.ofAll(testReportDefinitionModel.getIgnoredDirectories())
