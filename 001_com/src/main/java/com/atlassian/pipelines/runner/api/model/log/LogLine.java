@@ -1,7 +1,6 @@
 package com.atlassian.pipelines.runner.api.model.log;
 
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
-import com.atlassian.pipelines.rest.model.internal.log.CommandIdModel;
 import com.atlassian.pipelines.rest.model.internal.log.ImmutableLogLineModel;
 import com.atlassian.pipelines.rest.model.internal.log.LogLineModel;
 import com.atlassian.pipelines.runner.api.model.step.task.command.CommandId;
@@ -56,7 +55,7 @@ public abstract class LogLine {
      */
     public LogLineModel asLogLineModel() {
         return ImmutableLogLineModel.builder()
-                .withCommandId((CommandIdModel) getCommandId().map(CommandId::asRest).getOrNull())
+                .withCommandId(getCommandId().map(CommandId::asRest).getOrNull())
                 .withTimestamp(getTimestamp().getOrNull())
                 .withCommandExitCode(getCommandExitCode().getOrNull())
                 .withText(getText())

@@ -1,7 +1,6 @@
 package com.atlassian.pipelines.runner.api.model.runner;
 
 import com.atlassian.pipelines.agent.model.runners.RestRunner;
-import com.atlassian.pipelines.agent.model.runners.RestRunnerVersion;
 import com.atlassian.pipelines.agent.model.runners.RestState;
 import com.atlassian.pipelines.annotations.PipelinesImmutableStyle;
 import com.atlassian.pipelines.runner.api.model.step.StepId;
@@ -23,7 +22,7 @@ public abstract class RepositoryRunner extends Runner {
 
     final ImmutableRepositoryRunner.Builder runner = ImmutableRepositoryRunner.builder()
         .withId(runnerId)
-        .withName((String) restRunner.getName().get())
+        .withName(restRunner.getName().get())
         .withDisabled(restRunner.isDisabled())
         .withLabels(restRunner.getLabels())
         .withRunningStepLogRequested(restRunner.getRunningStepLogRequested());
@@ -33,11 +32,11 @@ public abstract class RepositoryRunner extends Runner {
         .withCurrent(currentVersion.getCurrent());
 
     if (restRunner.getState().isDefined()) {
-      RestState restState = (RestState) restRunner.getState().get();
+      RestState restState = restRunner.getState().get();
       runner.withStepId(StepId.from(restState));
       if (restState.getVersion().isDefined()) {
         runner.withVersion(versionBuilder
-            .withLatest(((RestRunnerVersion) restState.getVersion().get()).getVersion())
+            .withLatest(restState.getVersion().get().getVersion())
             .build());
       }
     } else {
