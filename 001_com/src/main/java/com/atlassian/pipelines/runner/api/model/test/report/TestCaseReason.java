@@ -20,10 +20,10 @@ public abstract class TestCaseReason {
    * The reason's text body becomes the stack trace. Message and stack trace stay Optional, so
    * either may be absent.
    */
-  public static TestCaseReason from(final JUnitReport.TestCase.Reason testCasReason) {
+  public static TestCaseReason from(final JUnitReport.TestCase.Reason testCaseReason) {
     return ImmutableTestCaseReason.builder()
-        .withMessage(testCasReason.getMessage())
-        .withStackTrace(testCasReason.getText().getText())
+        .withMessage(testCaseReason.getMessage())
+        .withStackTrace(testCaseReason.getText().getText())
         .build();
   }
 
