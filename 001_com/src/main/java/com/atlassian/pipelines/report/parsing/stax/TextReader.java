@@ -17,14 +17,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Encapsulates reading of Text within JUnit xml elements
+ * Encapsulates reading of Text within JUnit xml elements. Reads a run of consecutive Characters
+ * events into a single Text, limited to the maximum characters per text block.
  */
 class TextReader {
 
-    /**
-     * Reads a run of consecutive Characters events into a single Text, limited to the maximum
-     * characters per text block.
-     */
     private static final Logger logger = LoggerFactory.getLogger(TextReader.class);
 
     private final BoundedTextBuilder textBuilder;
