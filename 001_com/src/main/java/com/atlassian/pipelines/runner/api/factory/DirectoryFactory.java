@@ -87,5 +87,5 @@ public interface DirectoryFactory {
    * The caller's logger is passed in. Paths in the two exclusion lists are left in place.
    */
   void deleteSubFilesAndFolders(
-      Logger LOGGER, Path path, List<Path> excludedSubFiles, List<Path> excludedSubDirectories);
+      Logger logger, Path path, List<Path> excludedSubFiles, List<Path> excludedSubDirectories);
 }
