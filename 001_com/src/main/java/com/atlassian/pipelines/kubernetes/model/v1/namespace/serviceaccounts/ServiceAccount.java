@@ -128,7 +128,7 @@ public final class ServiceAccount extends Resource {
             }
             // Entries are appended as given; duplicates and null entries are kept.
             secrets.add(secretName);
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -146,7 +146,7 @@ public final class ServiceAccount extends Resource {
                 }
                 this.secrets.addAll(secrets);
             }
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -160,7 +160,7 @@ public final class ServiceAccount extends Resource {
                 imagePullSecrets = new ArrayList<>();
             }
             imagePullSecrets.add(secretName);
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -178,7 +178,7 @@ public final class ServiceAccount extends Resource {
                 }
                 this.imagePullSecrets.addAll(imagePullSecrets);
             }
-            return (Builder) this;
+            return this;
         }
 
         @Override
