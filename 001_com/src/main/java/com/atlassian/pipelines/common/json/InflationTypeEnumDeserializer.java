@@ -30,7 +30,7 @@ public class InflationTypeEnumDeserializer<E extends Enum<E> & BitbucketApiInfla
         String value = p.getValueAsString();
         if (value == null) {
             // Null tokens go through Jackson's null handling rather than becoming defaultValue.
-            return (E) getNullValue(ctxt);
+            return getNullValue(ctxt);
         }
         // Unmatched strings fall back to defaultValue, so an unknown type does not fail parsing.
         return match(value).orElse(defaultValue);
