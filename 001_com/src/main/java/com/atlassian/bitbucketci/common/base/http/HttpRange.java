@@ -5,7 +5,7 @@ import com.google.common.primitives.Ints;
 
 public class HttpRange {
 
-  private static final String RANGE_PATERN = "bytes=%d-%d";
+  private static final String RANGE_PATTERN = "bytes=%d-%d";
   private static final int RANGE_PARTS = 2;
   private static final int MIN_RANGE_VALUE_PARTS = 1;
   private static final int FULL_RANGE_VALUE_PARTS = 2;
@@ -41,7 +41,7 @@ public class HttpRange {
    * Always writes the bytes unit and both ends, for example bytes=0-1023.
    */
   public String asHttpHeader() {
-    return String.format(RANGE_PATERN, from, to);
+    return String.format(RANGE_PATTERN, from, to);
   }
 
   /**
