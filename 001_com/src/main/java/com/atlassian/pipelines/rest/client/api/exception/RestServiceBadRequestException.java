@@ -7,7 +7,7 @@ import com.atlassian.bitbucketci.client.api.exception.HttpResponseSummary;
  * Mapped from HTTP 400 by RestServiceHttpExceptionAdapters. All behaviour is inherited.
  */
 public class RestServiceBadRequestException extends RestServiceException {
-    public RestServiceBadRequestException(HttpResponseSummary responseSummar, ClientOperationKey commandKey) {
-        super(responseSummar, commandKey);
+    public RestServiceBadRequestException(HttpResponseSummary responseSummary, ClientOperationKey commandKey) {
+        super(responseSummary, commandKey);
     }
 }
