@@ -103,7 +103,7 @@ public final class JerseyFileStreamer implements FileStreamer {
                     .request()
                     .post(Entity.entity(stream, MediaType.APPLICATION_OCTET_STREAM_TYPE)))
         .flatMap(this::translateExceptions)
-        .map(reponse -> reponse.readEntity(String.class))
+        .map(response -> response.readEntity(String.class))
         .map(json -> JSONUtil.readValue(json, FileInformation.class));
   }
 
