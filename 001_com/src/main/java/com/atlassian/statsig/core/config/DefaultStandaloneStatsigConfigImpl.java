@@ -122,10 +122,7 @@ public class DefaultStandaloneStatsigConfigImpl implements StatsigConfig {
          */
         protected boolean localMode = false;
         protected boolean statsigCommercialProxy = true;
-        /**
-         * 30_000 ms is 30 seconds.
-         */
-        protected long initTimeoutMs = 30_000;
+        protected long initTimeoutMs = DEFAULT_STARTUP_TIMEOUT_MILLIS;
         protected boolean throwOnInitializationError = true;
 
         @VisibleForTesting
