@@ -70,7 +70,7 @@ public final class PodConstants {
    * @return the full label key (prefix + UUID)
    */
   public static String toSessionLabelKey(final Uuid sessionUUID) {
-    // Gives "pipelines.atlassian.com/session-" followed by the UUID's string form. A null
+    // Gives "pipelines.atlassian.com/session-" followed by the UUID without braces. A null
     // sessionUUID throws NullPointerException here.
     return SESSION_LABEL_KEY_PREFIX + sessionUUID.toUUID();
   }
