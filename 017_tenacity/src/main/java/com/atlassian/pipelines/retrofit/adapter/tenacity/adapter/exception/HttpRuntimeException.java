@@ -25,7 +25,7 @@ public class HttpRuntimeException extends RuntimeException
     {
         // Delegates to the two-argument constructor, using the same exception as both the cause
         // and the source of the Response.
-        this((Throwable) retrofitException, Response.from(retrofitException));
+        this(retrofitException, Response.from(retrofitException));
     }
 
     protected HttpRuntimeException(final Throwable cause, final Response response)
