@@ -23,21 +23,21 @@ import retrofit2.http.Path;
 public interface IAMRequests {
     final class TenacityPropertyKeys {
 
-        public static final String KUBERNETES_API_V1_GET_ROLEBINDING = "KUBERNETES_API_V1_GET_IAMREQUESTS";
-        public static final String KUBERNETES_API_V1_POST_ROLEBINDING = "KUBERNETES_API_V1_POST_IAMREQUESTS";
-        public static final String KUBERNETES_API_V1_PUT_ROLEBINDING = "KUBERNETES_API_V1_PUT_IAMREQUESTS";
-        public static final String KUBERNETES_API_V1_DELETE_ROLEBINDING = "KUBERNETES_API_V1_DELETE_IAMREQUESTS";
+        public static final String KUBERNETES_API_V1_GET_IAMREQUESTS = "KUBERNETES_API_V1_GET_IAMREQUESTS";
+        public static final String KUBERNETES_API_V1_POST_IAMREQUESTS = "KUBERNETES_API_V1_POST_IAMREQUESTS";
+        public static final String KUBERNETES_API_V1_PUT_IAMREQUESTS = "KUBERNETES_API_V1_PUT_IAMREQUESTS";
+        public static final String KUBERNETES_API_V1_DELETE_IAMREQUESTS = "KUBERNETES_API_V1_DELETE_IAMREQUESTS";
 
         private TenacityPropertyKeys() {
         }
     }
 
-    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_GET_ROLEBINDING)
+    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_GET_IAMREQUESTS)
     @GET("apis/iam.atlassian.com/v1/namespaces/{namespace}/iamrequests/{name}")
     @KubernetesHttpExceptionAdapters
     Single<IAMRequest> get(@Path("namespace") String namespace, @Path("name") String name);
 
-    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_POST_ROLEBINDING)
+    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_POST_IAMREQUESTS)
     @POST("apis/iam.atlassian.com/v1/namespaces/{namespace}/iamrequests")
     @KubernetesHttpExceptionAdapters
     Single<IAMRequest> post(@Path("namespace") String namespace, @Body IAMRequest iamRequest);
@@ -46,7 +46,7 @@ public interface IAMRequests {
      * The path name should equal the body's metadata name, because Kubernetes rejects a replace
      * whose names differ.
      */
-    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_PUT_ROLEBINDING)
+    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_PUT_IAMREQUESTS)
     @PUT("apis/iam.atlassian.com/v1/namespaces/{namespace}/iamrequests/{name}")
     @KubernetesHttpExceptionAdapters
     Single<IAMRequest> put(@Path("namespace") String namespace, @Path("name") String name, @Body IAMRequest iamRequest);
@@ -56,7 +56,7 @@ public interface IAMRequests {
      * delete takes place.
      */
     @CheckReturnValue
-    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_DELETE_ROLEBINDING)
+    @ClientOperation(key = IAMRequests.TenacityPropertyKeys.KUBERNETES_API_V1_DELETE_IAMREQUESTS)
     @DELETE("apis/iam.atlassian.com/v1/namespaces/{namespace}/iamrequests/{name}")
     @KubernetesHttpExceptionAdapters
     Completable delete(@Path("namespace") String namespace, @Path("name") String name);
