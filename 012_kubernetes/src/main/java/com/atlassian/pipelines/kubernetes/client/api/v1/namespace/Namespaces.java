@@ -56,7 +56,7 @@ public interface Namespaces {
     @ClientOperation(key = TenacityPropertyKeys.KUBERNETES_API_V1_POST_NAMESPACE)
     @POST("api/v1/namespaces")
     @KubernetesHttpExceptionAdapters
-    Single<Namespace> post(@Body Namespace service);
+    Single<Namespace> post(@Body Namespace namespace);
 
     // The path name should equal the body's metadata name, because Kubernetes rejects a replace
     // whose names differ.

@@ -42,14 +42,14 @@ public interface RoleBindings {
   Single<RoleBinding> post(@Path("namespace") String namespace, @Body RoleBinding roleBinding);
 
   /**
-   * This replaces the whole binding; the body, named pod, must carry the same metadata name as
-   * name. A stale resourceVersion in the body gets a conflict.
+   * This replaces the whole binding; the body, named roleBinding, must carry the same metadata
+   * name as name. A stale resourceVersion in the body gets a conflict.
    */
   @PUT("apis/rbac.authorization.k8s.io/v1/namespaces/{namespace}/rolebindings/{name}")
   @KubernetesHttpExceptionAdapters
   @ClientOperation(key = TenacityPropertyKeys.KUBERNETES_API_V1_PUT_ROLEBINDING)
   Single<RoleBinding> put(@Path("namespace") String namespace, @Path("name") String name,
-      @Body RoleBinding pod);
+      @Body RoleBinding roleBinding);
 
   /**
    * Nothing is sent until the Completable is subscribed, so an ignored result deletes nothing.

@@ -42,12 +42,12 @@ public interface Roles {
   Single<Role> post(@Path("namespace") String namespace, @Body Role role);
 
   /**
-   * This replaces the whole role; the body, named pod, must carry the same metadata name as name.
+   * This replaces the whole role; the body, named role, must carry the same metadata name as name.
    */
   @PUT("apis/rbac.authorization.k8s.io/v1/namespaces/{namespace}/roles/{name}")
   @KubernetesHttpExceptionAdapters
   @ClientOperation(key = TenacityPropertyKeys.KUBERNETES_API_V1_PUT_ROLE)
-  Single<Role> put(@Path("namespace") String namespace, @Path("name") String name, @Body Role pod);
+  Single<Role> put(@Path("namespace") String namespace, @Path("name") String name, @Body Role role);
 
   /**
    * Nothing is sent until the Completable is subscribed; an ignored result deletes nothing.
