@@ -20,7 +20,7 @@ public interface Logs {
   @GET("api/v1/namespaces/{namespace}/pods/{podName}/log")
   @KubernetesHttpExceptionAdapters
   @ClientOperation(key = TenacityPropertyKeys.KUBERNETES_API_V1_GET_LOG)
-  Single<String> get(@Path("namespace") String namespace, @Path("podName") String podname,
+  Single<String> get(@Path("namespace") String namespace, @Path("podName") String podName,
       @Query("container") String containerName);
 
   final class TenacityPropertyKeys {
