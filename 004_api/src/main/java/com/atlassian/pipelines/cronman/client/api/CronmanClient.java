@@ -44,14 +44,13 @@ public interface CronmanClient {
     Single<Job> getJobByExternalId(@Path("tenantId") String tenantId, @Path("externalId") String externalId);
 
     /**
-     * The template variable is named externalId but is filled from jobId, so rename both sides
-     * together. This method shares the GET_JOB_BY_EXTERNAL_ID key.
+     * This method shares the GET_JOB_BY_EXTERNAL_ID key.
      */
     @Nonnull
     @CronmanErrorResponseMappers
     @ClientOperation(key = TenacityPropertyKeys.GET_JOB_BY_EXTERNAL_ID)
-    @GET("/tenants/{tenantId}/jobs/id/{externalId}")
-    Single<Job> getJobById(@Path("tenantId") String tenantId, @Path("externalId") String jobId);
+    @GET("/tenants/{tenantId}/jobs/id/{jobId}")
+    Single<Job> getJobById(@Path("tenantId") String tenantId, @Path("jobId") String jobId);
 
     /**
      * The path has no leading slash, so Retrofit resolves it against the base URL's path. The
