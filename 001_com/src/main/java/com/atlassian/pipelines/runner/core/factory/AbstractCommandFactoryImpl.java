@@ -164,9 +164,9 @@ public abstract class AbstractCommandFactoryImpl implements CommandFactory {
                         .appendAll(
                                 Array.ofAll(pipeEnvironmentVariables)
                                         .map(ContainerEnvironmentVariable::from));
-        // The BITUCKET_EXIT_CODE variable is only added in the AFTER_MAIN execution phase
+        // The BITBUCKET_EXIT_CODE variable is only added in the AFTER_MAIN execution phase
         return executionPhase == TasksModel.ExecutionPhase.AFTER_MAIN
-                ? pipeSystem.append(ContainerEnvironmentVariable.BITUCKET_EXIT_CODE)
+                ? pipeSystem.append(ContainerEnvironmentVariable.BITBUCKET_EXIT_CODE)
                 : pipeSystem;
     }
 

@@ -160,7 +160,7 @@ public final class CommandFactoryImpl implements CommandFactory {
         // The exit code variable is added only after the main phase, when there is an exit code to
         // report.
         return executionPhase == TasksModel.ExecutionPhase.AFTER_MAIN
-                ? pipeSystemVariables.append(ContainerEnvironmentVariable.BITUCKET_EXIT_CODE)
+                ? pipeSystemVariables.append(ContainerEnvironmentVariable.BITBUCKET_EXIT_CODE)
                 : pipeSystemVariables;
     }
 

@@ -29,7 +29,7 @@ public abstract class ContainerEnvironmentVariable {
    * BITBUCKET_EXIT_CODE="$BITBUCKET_EXIT_CODE" takes the value the calling shell holds when the
    * command runs.
    */
-  public static final ContainerEnvironmentVariable BITUCKET_EXIT_CODE =
+  public static final ContainerEnvironmentVariable BITBUCKET_EXIT_CODE =
       ImmutableContainerEnvironmentVariable.of(
           SystemVariableKey.BITBUCKET_EXIT_CODE.name(),
           "$" + SystemVariableKey.BITBUCKET_EXIT_CODE.name());
