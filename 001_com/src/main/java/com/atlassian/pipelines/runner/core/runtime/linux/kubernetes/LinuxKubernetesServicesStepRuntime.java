@@ -148,32 +148,34 @@ public final class LinuxKubernetesServicesStepRuntime extends LinuxKubernetesSte
         .getStatus()
         .getContainerStatuses()
         .stream()
-        .anyMatch(
-            containerStatus -> {
-              Option<Service> service = services.get(containerStatus.getName());
+        .anyMatch(containerStatus -> isServiceTerminatedWithFailure(containerStatus, services));
+  }
 
-              if (service.isDefined()) {
-                if (containerStatus.getState() instanceof TerminatedContainerState) {
-                  TerminatedContainerState terminatedContainerState =
-                      (TerminatedContainerState) containerStatus.getState();
-                  if (terminatedContainerState.getReason()
-                          != TerminatedContainerState.Reason.COMPLETED
-                      && (terminatedContainerState.getReason()
-                              != TerminatedContainerState.Reason.OOM_KILLED
-                          || terminatedContainerState.getExitCode() != 0)) {
-                    return true;
-                  }
-                }
-              }
-              return false;
-            });
+  private static boolean isServiceTerminatedWithFailure(
+      final ContainerStatus containerStatus, final Map<String, Service> services) {
+    Option<Service> service = services.get(containerStatus.getName());
+
+    if (service.isDefined()) {
+      if (containerStatus.getState() instanceof TerminatedContainerState) {
+        TerminatedContainerState terminatedContainerState =
+            (TerminatedContainerState) containerStatus.getState();
+        if (terminatedContainerState.getReason()
+                != TerminatedContainerState.Reason.COMPLETED
+            && (terminatedContainerState.getReason()
+                    != TerminatedContainerState.Reason.OOM_KILLED
+                || terminatedContainerState.getExitCode() != 0)) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   /**
    * Builds the result from the first service container found terminated with a failure in the
-   * event, as the watch predicate defines it. If there is
-   * none, the Maybe errors and execute turns that into an ERROR result. The unchecked cast holds
-   * because the filter admits only TerminatedContainerState.
+   * event, as the watch predicate defines it. If there is none, the Maybe errors and execute turns
+   * that into an ERROR result. The unchecked cast holds because the filter admits only
+   * TerminatedContainerState.
    */
   @SuppressWarnings("unchecked")
   private Single<Result> newResult(
@@ -183,16 +185,7 @@ public final class LinuxKubernetesServicesStepRuntime extends LinuxKubernetesSte
         .getStatus()
         .getContainerStatuses()
         .stream()
-        .filter(
-            containerStatus ->
-                services.containsKey(containerStatus.getName())
-                    && containerStatus.getState() instanceof TerminatedContainerState
-                    && ((TerminatedContainerState) containerStatus.getState()).getReason()
-                        != TerminatedContainerState.Reason.COMPLETED
-                    && (((TerminatedContainerState) containerStatus.getState()).getReason()
-                            != TerminatedContainerState.Reason.OOM_KILLED
-                        || ((TerminatedContainerState) containerStatus.getState()).getExitCode()
-                            != 0))
+        .filter(containerStatus -> isServiceTerminatedWithFailure(containerStatus, services))
         .findFirst()
         .map(terminatedContainerStatus -> Maybe.just(terminatedContainerStatus))
         .orElse(
