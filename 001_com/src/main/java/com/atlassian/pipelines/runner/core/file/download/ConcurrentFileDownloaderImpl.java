@@ -19,7 +19,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -117,7 +116,7 @@ public final class ConcurrentFileDownloaderImpl implements ConcurrentFileDownloa
         private void deleteTemporaryFiles() {
             for (File tempFile : temporaryFiles) {
                 try {
-                    Files.deleteIfExists(tempFile.getPath());
+                    tempFile.delete();
                 } catch (IOException e) {
                     logger.warn("Could not delete temporary file {}", tempFile.getPath(), e);
                 }
