@@ -51,9 +51,9 @@ public final class EnvironmentEnvironmentVariableService extends AbstractEnviron
                 Option.of(environment.get(STEP_VARIABLES_ENVIRONMENT_VARIABLE_NAME))
                     .map(
                         environmentVariables ->
-                                JSONUtil.readValue(
-                                    environmentVariables,
-                                    new TypeReference<List<EnvironmentVariable>>() {}))
+                            JSONUtil.readValue(
+                                environmentVariables,
+                                new TypeReference<List<EnvironmentVariable>>() {}))
                     .getOrElseThrow(
                         () ->
                             new IllegalStateException(

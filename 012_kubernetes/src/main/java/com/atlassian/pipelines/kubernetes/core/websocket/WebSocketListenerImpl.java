@@ -2,7 +2,6 @@ package com.atlassian.pipelines.kubernetes.core.websocket;
 
 import io.vavr.control.Option;
 
-
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;

@@ -139,7 +139,8 @@ public class LinuxKubernetesCommandFactoryImpl extends AbstractCommandFactoryImp
      * ClassCastException.
      */
     private static boolean isDockerMountPipeFixEnabled(final Map<FeatureFlag, Object> featureFlags) {
-        return featureFlags.get(FeatureFlag.DOCKER_MOUNT_PIPE_FIX_ENABLED).map(Boolean.class::cast)
-                        .getOrElse(false);
+        return featureFlags.get(FeatureFlag.DOCKER_MOUNT_PIPE_FIX_ENABLED)
+                .map(Boolean.class::cast)
+                .getOrElse(false);
     }
 }

@@ -115,7 +115,7 @@ public final class UploadLogTaskV2 implements LogTask {
         LogLineBatch batch;
 
         do {
-            // MAX_BUFFER_SIZE (2 * 1024 * 1024 = 2,097,152) is the limit passed to each read.
+            // MAX_BUFFER_SIZE (2 MiB) is the limit passed to each read.
             batch = reader.readLines(LogLineBuffer.MAX_BUFFER_SIZE);
 
             if (batch.isEmpty()) {
