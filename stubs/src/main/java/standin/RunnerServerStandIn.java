@@ -199,8 +199,8 @@ public final class RunnerServerStandIn {
         if (assigned) {
             state.set("workspace", inflator("workspace", accountUuid));
             state.set("repository", inflator("repository", repositoryUuid));
-            state.set("pipeline", inflator("PIPELINE", pipelineUuid));
-            state.set("step", inflator("PIPELINE_STEP", stepUuid));
+            state.set("pipeline", inflator("pipeline", pipelineUuid));
+            state.set("step", inflator("pipeline_step", stepUuid));
         }
         return runner;
     }

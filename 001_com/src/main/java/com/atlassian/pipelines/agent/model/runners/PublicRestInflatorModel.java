@@ -23,7 +23,9 @@ public interface PublicRestInflatorModel {
         WORKSPACE(RestInflatorModel.RestType.WORKSPACE),
         @JsonProperty("repository")
         REPOSITORY(RestInflatorModel.RestType.REPOSITORY),
+        @JsonProperty("pipeline")
         PIPELINE(RestInflatorModel.RestType.PIPELINE),
+        @JsonProperty("pipeline_step")
         PIPELINE_STEP(RestInflatorModel.RestType.PIPELINE_STEP);
 
         private final RestInflatorModel.RestType restType;

@@ -20,16 +20,14 @@ public interface RestInflatorModel {
 
     Uuid getUuid();
 
-    /**
-     * Only WORKSPACE and REPOSITORY have lowercase JSON names. PIPELINE and PIPELINE_STEP use
-     * Jackson's default, the constant name itself.
-     */
     enum RestType {
         @JsonProperty("workspace")
         WORKSPACE,
         @JsonProperty("repository")
         REPOSITORY,
+        @JsonProperty("pipeline")
         PIPELINE,
+        @JsonProperty("pipeline_step")
         PIPELINE_STEP
     }
 }
