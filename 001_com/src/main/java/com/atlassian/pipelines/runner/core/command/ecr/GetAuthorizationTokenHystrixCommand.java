@@ -42,7 +42,7 @@ public final class GetAuthorizationTokenHystrixCommand
 
   @Override
   protected CommandResult<String> run() throws Exception {
-    try {
+    try (amazonECR) {
       return CommandResult.result(
           amazonECR
               .getAuthorizationToken(

@@ -15,7 +15,7 @@ import software.amazon.awssdk.services.sts.model.AssumeRoleWithWebIdentityReques
 
 /**
  * Creates Hystrix commands that fetch ECR authorization tokens. Each command gets its own newly
- * built ECR client, so no client is shared between commands.
+ * built ECR client, which it closes, with the client's credentials provider, when its lookup ends.
  */
 @Component
 public final class EcrHystrixCommandFactoryImpl implements EcrHystrixCommandFactory {
