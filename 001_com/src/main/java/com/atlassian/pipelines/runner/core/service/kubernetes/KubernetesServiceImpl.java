@@ -373,10 +373,10 @@ public final class KubernetesServiceImpl implements KubernetesService {
                         return Observable.error(err);
                     });
                 })
+                .repeat()
                 .startWith(Either.right(convertFromPod(pod)))
                 .filter(Either::isRight)
                 .map(Either::get)
-                .repeat()
                 .doOnSubscribe(podEventsSubscription::set)
                 .subscribe(podEventsObserver);
     }
