@@ -21,6 +21,7 @@ import io.swagger.annotations.ApiModelProperty;
         visible = true,
         defaultImpl = UnknownPipelineStateModel.class)
 @JsonSubTypes(value = {
+                @JsonSubTypes.Type(value = ParsingPipelineStateModel.class, name = ParsingPipelineStateModel.STATE_TYPE),
                 @JsonSubTypes.Type(value = PendingPipelineStateModel.class, name = PendingPipelineStateModel.STATE_TYPE),
                 @JsonSubTypes.Type(
                         value = InProgressPipelineStateModel.class,
