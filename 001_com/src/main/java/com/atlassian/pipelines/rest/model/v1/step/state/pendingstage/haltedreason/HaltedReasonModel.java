@@ -37,6 +37,7 @@ import io.swagger.annotations.ApiModelProperty;
         @JsonSubTypes.Type(value = PlatformChecksPendingHaltedReasonModel.class, name = "pipeline_step_halted_reason_platform_checks_pending"),
         @JsonSubTypes.Type(value = ConcurrencyGroupOperationFailedHaltedReasonModel.class, name = ConcurrencyGroupOperationFailedHaltedReasonModel.REASON_TYPE),
         @JsonSubTypes.Type(value = ConcurrencyGroupTimeoutHaltedReasonModel.class, name = ConcurrencyGroupTimeoutHaltedReasonModel.REASON_TYPE),
+        @JsonSubTypes.Type(value = AgenticQuotaExceededHaltedReasonModel.class, name = AgenticQuotaExceededHaltedReasonModel.REASON_TYPE),
 })
 public abstract class HaltedReasonModel {
 
