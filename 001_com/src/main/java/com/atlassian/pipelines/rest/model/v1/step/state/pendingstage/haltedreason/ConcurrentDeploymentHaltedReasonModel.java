@@ -29,7 +29,7 @@ public abstract class ConcurrentDeploymentHaltedReasonModel extends EnvironmentH
 
     /**
      * Deprecated for clients, but it is still the only source of the UUID inside getPipeline.
-     * Removing it leaves the derived pipeline_ object without one.
+     * Removing it leaves the derived pipeline object without one.
      */
     @JsonProperty("pipeline_uuid")
     @Nullable
@@ -39,11 +39,11 @@ public abstract class ConcurrentDeploymentHaltedReasonModel extends EnvironmentH
 
     /**
      * Immutables computes this from getPipelineUuid when the instance is built, and the builder
-     * never sets it. It is serialized as pipeline_ next to pipeline_uuid, so both fields carry the
+     * never sets it. It is serialized as pipeline next to pipeline_uuid, so both fields carry the
      * same UUID.
      */
     @Nullable
-    @JsonProperty("pipeline_")
+    @JsonProperty("pipeline")
     @Value.Derived
     @ApiModelProperty(value = "The the pipeline that halted the execution.")
     public BitbucketInflatorModel getPipeline() {

@@ -60,7 +60,7 @@ public final class ImmutableConcurrentDeploymentHaltedReasonModel
     }
 
     @Override
-    @JsonProperty("pipeline_")
+    @JsonProperty("pipeline")
     @Nullable
     public BitbucketInflatorModel getPipeline() {
         return pipeline;
