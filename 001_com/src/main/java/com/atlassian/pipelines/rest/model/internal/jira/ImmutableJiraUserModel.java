@@ -37,7 +37,7 @@ public final class ImmutableJiraUserModel implements JiraUserModel {
   /**
    * Accessor for the {@code accountId} attribute.
    */
-  @JsonProperty("account-id")
+  @JsonProperty("account_id")
   @Override
   public @Nullable String getAccountId() {
     return accountId;
@@ -219,7 +219,7 @@ public final class ImmutableJiraUserModel implements JiraUserModel {
      * Initializes the value for the {@link JiraUserModel#getAccountId() accountId} attribute.
      * @param accountId The value for accountId (can be {@code null})
      */
-    @JsonProperty("account-id")
+    @JsonProperty("account_id")
     @CanIgnoreReturnValue 
     public final Builder setAccountId(@Nullable String accountId) {
       this.accountId = accountId;

@@ -20,10 +20,7 @@ import org.immutables.value.Value;
 @JsonPOJOBuilder(withPrefix = "set")
 public interface JiraUserModel {
     String TYPE = "deployment_jira_user";
-    /**
-     * Hyphenated, unlike the snake_case names beside it; the JSON field must match it exactly.
-     */
-    String ACCOUNT_ID_ATTRIBUTE = "account-id";
+    String ACCOUNT_ID_ATTRIBUTE = "account_id";
     String DISPLAY_NAME_ATTRIBUTE = "display_name";
     /**
      * These constants are the JSON field names, so renaming one renames the field on the wire.
