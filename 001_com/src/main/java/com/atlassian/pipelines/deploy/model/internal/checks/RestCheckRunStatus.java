@@ -19,7 +19,7 @@ import io.vavr.control.Option;
     include = JsonTypeInfo.As.EXISTING_PROPERTY,
     property = "type",
     visible = true,
-    defaultImpl = RestUnknownCheckRunState.class)
+    defaultImpl = RestUnknownCheckRunStatus.class)
 @JsonSubTypes({
   // Each type name here is a completed outcome (passed, failed, timed out, invalid, error). A new
   // outcome needs its own entry to get a specific class.
