@@ -80,7 +80,7 @@ public class LinuxDirectoryFactoryImpl extends BaseDirectoryFactory {
     this.dindDockerCliMount =
         new LinuxDirectoryImpl(runnerUuid, LinuxDirectory.DIND_DOCKER_CLI_MOUNT);
     this.dindDockerCliDestination =
-        new LinuxDirectoryImpl(runnerUuid, LinuxDirectory.DIND_DOCKER_CLI_MOUNT);
+        new LinuxDirectoryImpl(runnerUuid, LinuxDirectory.DIND_DOCKER_CLI_DESTINATION);
     this.sharedMemoryMount =
         new LinuxDirectoryImpl(runnerUuid, LinuxDirectory.SHARED_MEMORY_MOUNT);
   }
