@@ -24,8 +24,8 @@ public enum MoneyBucketEnvironment {
     }
 
     /**
-     * Only the host is tested, by substring, and staging is checked before localhost. Any other
-     * parsable host yields PRODUCTION; ADEV comes back only for an unparsable URL.
+     * Only the host is tested, by substring: staging, then localhost, then dev. Any other parsable
+     * host yields PRODUCTION, and an unparsable URL yields ADEV.
      */
     public static MoneyBucketEnvironment fromUrl(String url) {
         try {
@@ -34,6 +34,8 @@ public enum MoneyBucketEnvironment {
                 return STAGING;
             } else if (hostName.contains("localhost")) {
                 return TEST;
+            } else if (hostName.contains("dev")) {
+                return ADEV;
             } else {
                 return PRODUCTION;
             }
