@@ -22,7 +22,7 @@ import io.swagger.annotations.ApiModelProperty;
     visible = true,
     defaultImpl = UnknownStageForPendingStepStateModel.class)
 @JsonSubTypes({
-  // Only these four ids are recognized, and any other id deserializes as the unknown stage.
+  // Only these five ids are recognized, and any other id deserializes as the unknown stage.
   @JsonSubTypes.Type(
       value = PendingStageForPendingStepStateModel.class,
       name = PendingStageForPendingStepStateModel.STAGE_TYPE),
@@ -34,7 +34,10 @@ import io.swagger.annotations.ApiModelProperty;
       name = HaltedStageForPendingStepStateModel.STAGE_TYPE),
   @JsonSubTypes.Type(
       value = QueuedStageForPendingStepStateModel.class,
-      name = QueuedStageForPendingStepStateModel.STAGE_TYPE)
+      name = QueuedStageForPendingStepStateModel.STAGE_TYPE),
+  @JsonSubTypes.Type(
+      value = ActionRequiredStageForPendingStepStateModel.class,
+      name = ActionRequiredStageForPendingStepStateModel.STAGE_TYPE)
 })
 public abstract class StageForPendingStepStateModel {
   // Must be non-null, since this value is the type id written out.
