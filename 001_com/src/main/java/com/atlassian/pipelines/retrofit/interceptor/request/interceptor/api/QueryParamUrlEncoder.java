@@ -63,7 +63,8 @@ public class QueryParamUrlEncoder implements Interceptor {
         int numberOfParameters = url.querySize();
         for (int parameterIndex = 0; parameterIndex < numberOfParameters; parameterIndex++) {
             String name = urlEscape(url.queryParameterName(parameterIndex));
-            String value = url.queryParameterValue(parameterIndex) == null ? null : urlEscape(url.queryParameterValue(parameterIndex));
+            String rawValue = url.queryParameterValue(parameterIndex);
+            String value = rawValue == null ? null : urlEscape(rawValue);
             myQueryParams.add(new QueryParameter(name, value));
         }
         return myQueryParams;
